@@ -1,0 +1,10 @@
+package ru.pelvalor.api;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * Capacity is asked per stack, so stacks can report different sizes.
+ */
+public interface IBackpack {
+   int getBackpackInventoryCapacity(ItemStack stack);
+}

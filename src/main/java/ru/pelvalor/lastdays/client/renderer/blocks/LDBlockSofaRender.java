@@ -1,0 +1,64 @@
+package ru.pelvalor.lastdays.client.renderer.blocks;
+
+import cpw.mods.fml.client.FMLClientHandler;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import ru.pelvalor.lastdays.client.models.LDModelInjector;
+
+/**
+ * Draws the sofa model, turned by metadata 0 to 3.
+ */
+public class LDBlockSofaRender extends TileEntitySpecialRenderer {
+	private static LDModelInjector modelInjector;
+	private static ResourceLocation texture = new ResourceLocation("minecraft:textures/models/blocks/sofa.png");
+
+	public LDBlockSofaRender() {
+		modelInjector = new LDModelInjector();
+	}
+
+	@Override
+	public void func_147500_a(TileEntity entity, double x, double y, double z, float partialTicks) {
+		int meta = 0;
+		int rotation = 0;
+
+		if (entity.func_145831_w() != null) {
+			meta = entity.func_145832_p();
+		} else {
+			GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
+		}
+
+		// The angles differ from the other block renderers: meta 0 ends at 90 - 90 = 0 degrees and
+		// meta 2 at 180.
+		if (meta == 0) {
+			rotation = 90;
+		}
+
+		if (meta == 1) {
+			rotation = 0;
+		}
+
+		if (meta == 2) {
+			rotation = 270;
+		}
+
+		if (meta == 3) {
+			rotation = 180;
+		}
+
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		GL11.glRotatef(rotation - 90, 0.0F, 1.0F, 0.0F);
+		GL11.glColor4f(0.75F, 0.75F, 0.75F, 1.0F);
+		// The Y and Z flip puts model Y 24 on the block base, because 24 * 0.0625 = 1.5 matches
+		// the lift above.
+		GL11.glScalef(1.0F, -1.0F, -1.0F);
+		FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(LDBlockSofaRender.texture);
+		LDBlockSofaRender.modelInjector.model_sofa.render(0.0625F);
+		GL11.glPopMatrix();
+	}
+}

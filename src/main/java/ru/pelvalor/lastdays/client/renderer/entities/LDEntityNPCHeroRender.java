@@ -1,0 +1,80 @@
+package ru.pelvalor.lastdays.client.renderer.entities;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import ru.pelvalor.lastdays.common.entities.npc.LDEntityNPCHero;
+
+/**
+ * Client-only biped renderer. Every entry point casts to LDEntityNPCHero, so any other entity
+ * class throws ClassCastException.
+ */
+@SideOnly(Side.CLIENT)
+public class LDEntityNPCHeroRender extends RenderBiped {
+	private ResourceLocation texture = new ResourceLocation("minecraft:textures/entities/npc_friendly.png");
+
+	public LDEntityNPCHeroRender(ModelBiped biped, float f) {
+		super(biped, f);
+	}
+
+	/**
+	 * All three func_76986_a overloads funnel through doRender, so typed behaviour has one place
+	 * to change.
+	 */
+	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+		doRender((LDEntityNPCHero) entity, x, y, z, entityYaw, partialTicks);
+	}
+
+	public void func_76986_a(EntityLivingBase base, double x, double y, double z, float entityYaw, float partialTicks) {
+		doRender((LDEntityNPCHero) base, x, y, z, entityYaw, partialTicks);
+	}
+
+	@Override
+	public void func_76986_a(EntityLiving living, double x, double y, double z, float entityYaw, float partialTicks) {
+		doRender((LDEntityNPCHero) living, x, y, z, entityYaw, partialTicks);
+	}
+
+	public void doRender(LDEntityNPCHero hero, double x, double y, double z, float entityYaw, float partialTicks) {
+		super.func_76986_a(hero, x, y, z, entityYaw, partialTicks);
+	}
+
+	/**
+	 * Both func_77032_a overloads end in the parent's logic and return its value unchanged.
+	 */
+	protected int func_77032_a(EntityLivingBase base, int pass, float partialTicks) {
+		return shouldRenderPass((LDEntityNPCHero) base, pass, partialTicks);
+	}
+
+	@Override
+	protected int func_77032_a(EntityLiving living, int pass, float partialTicks) {
+		return shouldRenderPass((LDEntityNPCHero) living, pass, partialTicks);
+	}
+
+	protected int shouldRenderPass(LDEntityNPCHero hero, int pass, float partialTicks) {
+		return super.func_77032_a(hero, pass, partialTicks);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		// Any other entity type gets null instead of the hero texture.
+		if (entity instanceof LDEntityNPCHero)
+			return texture;
+		return null;
+	}
+
+	@Override
+	protected void func_77029_c(EntityLiving living, float partialTicks) {
+		// The cast happens before the parent's step runs.
+		preRenderHero((LDEntityNPCHero) living, partialTicks);
+	}
+
+	private void preRenderHero(LDEntityNPCHero hero, float partialTicks) {
+		super.func_77029_c(hero, partialTicks);
+	}
+}

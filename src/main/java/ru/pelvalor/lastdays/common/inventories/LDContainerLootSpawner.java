@@ -1,0 +1,59 @@
+package ru.pelvalor.lastdays.common.inventories;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Loot spawner editor: a 3x3 grid of the tile entity's slots 0 to 8, then the player's inventory.
+ */
+public class LDContainerLootSpawner extends Container
+{
+	public TileEntity tileEntity;
+
+    /**
+     * te must implement IInventory; every cast below throws ClassCastException otherwise.
+     */
+    public LDContainerLootSpawner(InventoryPlayer playerInventory, TileEntity te)
+    {
+    	this.tileEntity = te;
+    	for (int i = 0; i < 3; i++)
+        {
+            for (int j = 0; j < 3; j++)
+            {
+                // j + i * 3 runs row by row, so index 4 is the centre cell at x 80, y 35.
+                this.func_75146_a(new Slot((IInventory)tileEntity, j + i * 3, 62 + j * 18, 17 + i * 18));
+            }
+        }
+        for (int i = 0; i < 3; i++)
+        {
+            for (int j = 0; j < 9; j++)
+            {
+                this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, i * 18));
+            }
+        }
+        for (int i = 0; i < 9; i++)
+        {
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 142));
+        }
+    }
+
+    /**
+     * Determines whether supplied player can use this container
+     */
+    public boolean func_75145_c(EntityPlayer player)
+    {
+        return ((IInventory)tileEntity).func_70300_a(player);
+    }
+	
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index)
+    {
+    	return null;
+    }
+
+}

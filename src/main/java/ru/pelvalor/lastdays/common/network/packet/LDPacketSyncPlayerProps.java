@@ -1,0 +1,48 @@
+package ru.pelvalor.lastdays.common.network.packet;
+
+import cpw.mods.fml.common.network.ByteBufUtils;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+
+import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
+import ru.pelvalor.lastdays.common.network.AbstractPacket;
+
+public class LDPacketSyncPlayerProps extends AbstractPacket
+{
+    private NBTTagCompound nbtData;
+
+    public LDPacketSyncPlayerProps() { }
+    public LDPacketSyncPlayerProps(EntityPlayer player)
+    {
+        nbtData = new NBTTagCompound();
+        LDPlayerHandler.getServerPlayer(player).saveNBTData(nbtData);
+    }
+
+    @Override
+    public String getChannel()
+    {
+        return "LD | SPP";
+    }
+
+    @Override
+    public void write(ByteBuf buffer)
+    {
+        ByteBufUtils.writeTag(buffer, nbtData);
+    }
+
+    @Override
+    public void processServer(ByteBuf buffer, EntityPlayerMP player)
+    {
+        NBTTagCompound nbtData = ByteBufUtils.readTag(buffer);
+        LDPlayerHandler.getServerPlayer(player).loadNBTData(nbtData);
+    }
+
+    @Override
+    public void processClient(ByteBuf buffer, EntityPlayer player)
+    {
+    }
+}

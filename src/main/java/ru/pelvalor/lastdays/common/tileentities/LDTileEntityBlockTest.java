@@ -1,0 +1,6 @@
+package ru.pelvalor.lastdays.common.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class LDTileEntityBlockTest extends TileEntity {
+}
