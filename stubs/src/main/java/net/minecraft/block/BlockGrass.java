@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge/FML) or an outside library: see shared/STANDIN.md and README.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** Grass block (no spreading here). */
+public class BlockGrass extends Block {
+    protected BlockGrass() {
+        super(Material.field_151577_b);
+        func_149672_a(field_149779_h);
+    }
+}

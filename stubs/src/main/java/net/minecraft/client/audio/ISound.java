@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft/Forge/FML) or an outside library: see shared/STANDIN.md and README.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface ISound {
+    ResourceLocation func_147650_b();
+
+    boolean func_147657_c();
+
+    int func_147652_d();
+
+    float func_147653_e();
+
+    float func_147655_f();
+
+    float func_147649_g();
+
+    float func_147654_h();
+
+    float func_147651_i();
+
+    ISound.AttenuationType func_147656_j();
+
+    public static enum AttenuationType {
+        NONE,
+        LINEAR
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge/FML) or an outside library: see shared/STANDIN.md and README.
+package net.minecraft.client.renderer;
+
+public class RenderBlocks {
+    public RenderBlocks() {
+    }
+}

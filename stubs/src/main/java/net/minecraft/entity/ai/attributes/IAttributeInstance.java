@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge/FML) or an outside library: see shared/STANDIN.md and README.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+    IAttribute func_111123_a();
+
+    double func_111125_b();
+
+    void func_111128_a(double value);
+
+    double func_111126_e();
+}

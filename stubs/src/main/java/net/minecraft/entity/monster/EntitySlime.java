@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft/Forge/FML) or an outside library: see shared/STANDIN.md and README.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySlime extends EntityLiving {
+    public EntitySlime(World world) {
+        super(world);
+        func_70105_a(0.6F, 0.6F);
+    }
+}
