@@ -2184,4 +2184,615 @@ public class LDBlockHouseCreator extends LDBlock {
 		}
 	}
 
+	// Places a rising flight of stairs and clears the blocks above its top step
+	private static void buildStairs(World world, int x, int y, int z){
+		// With y=10, z=0 the steps fill height and depth (11,2) to (14,5); line 17 then clears
+		// height 14 at depths 2 to 4.
+		for(int i = 0; i < 4; i++)
+			world.func_147465_d(x+1, y+i+1, z+i+2, Blocks.field_150390_bg, 2, 3);
+			// This loop is not nested in the one above; it runs once, after all four steps are
+			// placed.
+			for(int i = 0; i < 3; i++)
+				world.func_147449_b(x+1, y+4, z+2+i, Blocks.field_150350_a);
+	}
+	
+	private static boolean canGenerate(){
+		return true;
+	}
+	
+	@SuppressWarnings("unused")
+	private static void idle(){
+	}
+	
+	// Builds a 2x2 column 14 blocks high with a ring of stairs at its bottom and top
+	@SuppressWarnings("unused")
+	private void buildWalls(World world, int x, int y, int z){
+		// The second nextInt runs only when the first misses, so each block's odds are 1/2, 1/12
+		// and 5/12.
+		for(int i = 0; i < 14; i++)
+			for(int j = 0; j < 2; j++)
+				for(int k = 0; k < 2; k++)
+				
+				if(rand.nextInt(2) == 0)
+					world.func_147449_b(x+k, y+i, z+j, Blocks.field_150347_e);
+				else if(rand.nextInt(6) == 0)
+					world.func_147449_b(x+k, y+i, z+j, Blocks.field_150341_Y);
+				else
+					world.func_147449_b(x+k, y+i, z+j, Blocks.field_150348_b);
+		
+		world.func_147465_d(x+2, y, z - 1, Blocks.field_150446_ar, 1, 3);
+		world.func_147465_d(x+2, y, z, Blocks.field_150446_ar, 1, 3);
+		world.func_147465_d(x+2, y, z + 1, Blocks.field_150446_ar, 1, 3);
+		// Corners at z+2 take that row's metadata 3; corners at z-1 keep their side's value.
+		world.func_147465_d(x+2, y, z + 2, Blocks.field_150446_ar, 3, 3);
+		
+		world.func_147465_d(x-1, y, z - 1, Blocks.field_150446_ar, 0, 3);
+		world.func_147465_d(x-1, y, z, Blocks.field_150446_ar, 0, 3);
+		world.func_147465_d(x-1, y, z + 1, Blocks.field_150446_ar, 0, 3);
+		world.func_147465_d(x-1, y, z + 2, Blocks.field_150446_ar, 3, 3);
+		
+		world.func_147465_d(x, y, z - 1, Blocks.field_150446_ar, 2, 3);
+		world.func_147465_d(x +1, y, z - 1, Blocks.field_150446_ar, 2, 3);
+		world.func_147465_d(x, y, z + 2, Blocks.field_150446_ar, 3, 3);
+		world.func_147465_d(x +1, y, z + 2, Blocks.field_150446_ar, 3, 3);
+		
+		// Upside-down stairs at the top of the column
+		world.func_147465_d(x+2, y+13, z - 1, Blocks.field_150446_ar, 5, 3);
+		world.func_147465_d(x+2, y+13, z, Blocks.field_150446_ar, 5, 3);
+		world.func_147465_d(x+2, y+13, z + 1, Blocks.field_150446_ar, 5, 3);
+		world.func_147465_d(x+2, y+13, z + 2, Blocks.field_150446_ar, 5, 3);
+		
+		// Each top value is the matching bottom side value plus 4, and every top corner follows
+		// its side.
+		world.func_147465_d(x-1, y+13, z - 1, Blocks.field_150446_ar, 4, 3);
+		world.func_147465_d(x-1, y+13, z, Blocks.field_150446_ar, 4, 3);
+		world.func_147465_d(x-1, y+13, z + 1, Blocks.field_150446_ar, 4, 3);
+		world.func_147465_d(x-1, y+13, z + 2, Blocks.field_150446_ar, 4, 3);
+		
+		world.func_147465_d(x, y+13, z - 1, Blocks.field_150446_ar, 6, 3);
+		world.func_147465_d(x +1, y+13, z - 1, Blocks.field_150446_ar, 6, 3);
+		world.func_147465_d(x, y+13, z + 2, Blocks.field_150446_ar, 7, 3);
+		world.func_147465_d(x +1, y+13, z + 2, Blocks.field_150446_ar, 7, 3);
+	}
+	
+	@SuppressWarnings("unused")
+	private static void noOp(){
+	}
+
+    // Places the road grid and the buildings around the given origin.
+    private void generateTownLayout(int x, int y, int z, World world) {
+        // Road junctions sit on a 3 by 3 grid at x, x±72 and z, z±54, all on layer y. Each
+        // junction is a centre block with arms along both axes. The arms hold a crosswalk at ±9
+        // and plain pieces at ±18, ±27 and ±36. Pieces offset along z use the oy variants and
+        // pieces offset along x use the ox variants. For example, the origin junction writes x+9,
+        // x+18, x+27 and x+36 on the x arm. Changing the 9-block step or the 36 reach moves where
+        // neighbouring junctions meet.
+        world.func_147449_b(x, y, z, LDBlocks.block_road_creator);
+        world.func_147449_b(x, y, z + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x, y, z - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9, y, z, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9, y, z, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x, y, z + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x, y, z + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x, y, z + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36, y, z, LDBlocks.block_road_creator_ox);
+        // The x arm of this junction runs from x+36 to x+108. Its westmost piece, x-36+72, is
+        // x+36, the same position the origin junction's arm already wrote. Both write the same ox
+        // block, so either order leaves the same result.
+        world.func_147449_b(x + 72, y, z, LDBlocks.block_road_creator);
+        world.func_147449_b(x + 72, y, z + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 72, y, z - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9 + 72, y, z, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9 + 72, y, z, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x + 72, y, z + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18 + 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18 + 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x + 72, y, z + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27 + 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27 + 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x + 72, y, z + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36 + 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36 + 72, y, z, LDBlocks.block_road_creator_ox);
+
+        // This junction mirrors the one at x+72. Its east arm ends at x+36-72 = x-36, the origin
+        // junction's west end, again with the same ox block.
+        world.func_147449_b(x - 72, y, z, LDBlocks.block_road_creator);
+        world.func_147449_b(x - 72, y, z + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x - 72, y, z - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9 - 72, y, z, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9 - 72, y, z, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 72, y, z + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18 - 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18 - 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 72, y, z + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27 - 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27 - 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 72, y, z + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36 - 72, y, z, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36 - 72, y, z, LDBlocks.block_road_creator_ox);
+
+        // Junctions 54 apart in z overlap more than those 72 apart in x. Here z+54-36, z+54-27 and
+        // z+54-18 are z+18, z+27 and z+36. The junction at (x+72, z) already wrote oy blocks at
+        // those three positions. The only new piece between the two centres is the crosswalk at
+        // z+45. If the two junctions ever used different blocks on those arms, the junction
+        // written later would win.
+        world.func_147449_b(x + 72, y, z + 54, LDBlocks.block_road_creator);
+        world.func_147449_b(x + 72, y, z + 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 72, y, z + 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9 + 72, y, z + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9 + 72, y, z + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x + 72, y, z + 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z + 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18 + 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18 + 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x + 72, y, z + 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z + 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27 + 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27 + 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x + 72, y, z + 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z + 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36 + 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36 + 72, y, z + 54, LDBlocks.block_road_creator_ox);
+
+        // This junction is the southern counterpart of the one at z+54. Its north arm meets the
+        // x+72 junction at z-18, z-27 and z-36.
+        world.func_147449_b(x + 72, y, z - 54, LDBlocks.block_road_creator);
+        world.func_147449_b(x + 72, y, z - 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 72, y, z - 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9 + 72, y, z - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9 + 72, y, z - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x + 72, y, z - 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z - 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18 + 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18 + 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x + 72, y, z - 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z - 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27 + 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27 + 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x + 72, y, z - 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 72, y, z - 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36 + 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36 + 72, y, z - 54, LDBlocks.block_road_creator_ox);
+
+        // This junction is the west column counterpart of the (x+72, z+54) junction. It shares its
+        // x+36-72 = x-36 arm end with the origin row's west junction only along z = z+54.
+        world.func_147449_b(x - 72, y, z + 54, LDBlocks.block_road_creator);
+        world.func_147449_b(x - 72, y, z + 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x - 72, y, z + 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9 - 72, y, z + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9 - 72, y, z + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 72, y, z + 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z + 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18 - 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18 - 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 72, y, z + 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z + 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27 - 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27 - 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 72, y, z + 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z + 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36 - 72, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36 - 72, y, z + 54, LDBlocks.block_road_creator_ox);
+
+        // This is the last corner junction. With the other three corners, it sets the road reach
+        // to x-108..x+108 and z-90..z+90.
+        world.func_147449_b(x - 72, y, z - 54, LDBlocks.block_road_creator);
+        world.func_147449_b(x - 72, y, z - 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x - 72, y, z - 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9 - 72, y, z - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9 - 72, y, z - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 72, y, z - 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z - 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18 - 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18 - 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 72, y, z - 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z - 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27 - 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27 - 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 72, y, z - 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x - 72, y, z - 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36 - 72, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36 - 72, y, z - 54, LDBlocks.block_road_creator_ox);
+
+        // This junction is the middle of the north row. Its x arm ends at x±36, the same x
+        // positions where the corner junctions at x±72 end theirs. Both write the same ox block
+        // there.
+        world.func_147449_b(x, y, z + 54, LDBlocks.block_road_creator);
+        world.func_147449_b(x, y, z + 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x, y, z + 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9, y, z + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9, y, z + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x, y, z + 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z + 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x, y, z + 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z + 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x, y, z + 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z + 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36, y, z + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36, y, z + 54, LDBlocks.block_road_creator_ox);
+
+        // This junction is the middle of the south row. It mirrors the one at z+54 and shares
+        // z-18, z-27 and z-36 with the origin junction's south arm.
+        world.func_147449_b(x, y, z - 54, LDBlocks.block_road_creator);
+        world.func_147449_b(x, y, z - 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x, y, z - 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(x + 9, y, z - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x - 9, y, z - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(x, y, z - 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z - 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 18, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 18, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x, y, z - 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z - 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 27, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 27, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x, y, z - 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x, y, z - 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(x + 36, y, z - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(x - 36, y, z - 54, LDBlocks.block_road_creator_ox);
+
+        // This is the only placement not on layer y. It goes one block above the origin junction's
+        // centre block.
+        world.func_147449_b(x, y + 1, z, LDBlocks.block_gen_ifno);
+
+        // No building position has x equal to x, x+72 or x-72, and none has z equal to z, z+54 or
+        // z-54. As a result, no building block ever overwrites a road block written above. Moving
+        // a building onto one of those lines would replace a road piece, and that piece would then
+        // be missing from the grid.
+        world.func_147449_b(x + 12, y, z + 12, LDBlocks.block_house_creator_metro);
+
+        // The houses in this row are 8 apart: x-16, x-24, x-32. The next run starts at x-48, so
+        // x-40 stays empty between the two runs.
+        world.func_147449_b(x - 16, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 24, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 32, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x - 48, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 56, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 64, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+
+        // This row repeats the x offsets of the z+8 row at z+38. Both rows lie between the road
+        // lines at z and z+54.
+        world.func_147449_b(x - 16, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 24, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 32, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x - 48, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 56, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 64, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+
+        // This row uses the eight-storey house for its first three slots only. The run from x-48
+        // to x-64 uses the four-storey house.
+        world.func_147449_b(x - 16, y, z - 16, LDBlocks.block_house_creator_eightstorey_house);
+        world.func_147449_b(x - 24, y, z - 16, LDBlocks.block_house_creator_eightstorey_house);
+        world.func_147449_b(x - 32, y, z - 16, LDBlocks.block_house_creator_eightstorey_house);
+
+        world.func_147449_b(x - 48, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 56, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 64, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+
+        // The rotare variants step along z instead of x, 8 apart at x+8. North of the origin road
+        // they run z+22, z+30, z+38. South of it they run z-16 down to z-40.
+        world.func_147449_b(x + 8, y, z + 22, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z + 30, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z + 38, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z - 16, LDBlocks.block_house_creator_eightstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z - 24, LDBlocks.block_house_creator_eightstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z - 32, LDBlocks.block_house_creator_eightstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z - 40, LDBlocks.block_house_creator_eightstorey_house_rotare);
+
+        // Only the two ends of this span get a rotated house, at x-16 and x-64. Nothing is placed
+        // between them at z+22.
+        world.func_147449_b(x - 16, y, z + 22, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x - 64, y, z + 22, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        world.func_147449_b(x - 16, y, z + 62, LDBlocks.block_house_creator_eightstorey_house_rotare);
+        world.func_147449_b(x - 16, y, z + 70, LDBlocks.block_house_creator_eightstorey_house_rotare);
+        world.func_147449_b(x - 16, y, z + 78, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x - 16, y, z + 86, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        world.func_147449_b(x + 8, y, z + 70, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z + 78, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 8, y, z + 86, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        // Along this row the step is 8 (x+17, x+25, x+33, x+41). The two eight-storey houses sit
+        // in the middle two slots.
+        world.func_147449_b(x + 17, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 25, y, z + 62, LDBlocks.block_house_creator_eightstorey_house);
+        world.func_147449_b(x + 33, y, z + 62, LDBlocks.block_house_creator_eightstorey_house);
+        world.func_147449_b(x + 41, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+
+        // Single houses follow along z+62: one at x+56, one at x+79 and one at x+88. No other
+        // steady step links them.
+        world.func_147449_b(x + 56, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+
+
+        world.func_147449_b(x + 79, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x + 88, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x + 56, y, z + 78, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 56, y, z + 86, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        world.func_147449_b(x + 80, y, z + 78, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z + 86, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        // This row and the next step by 9 rather than 8: x+80, x+89, x+98.
+        world.func_147449_b(x + 80, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 89, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 98, y, z + 38, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x + 80, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 89, y, z + 8, LDBlocks.block_house_creator_eightstorey_house);
+        world.func_147449_b(x + 98, y, z + 8, LDBlocks.block_house_creator_eightstorey_house);
+
+        world.func_147449_b(x + 80, y, z - 16, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z - 24, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z - 32, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z - 40, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        // The last of this run, at z-94, lies 4 blocks beyond the road reach of z-90.
+        world.func_147449_b(x + 80, y, z - 70, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z - 78, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z - 86, LDBlocks.block_house_creator_fourstorey_house_rotare);
+        world.func_147449_b(x + 80, y, z - 94, LDBlocks.block_house_creator_fourstorey_house_rotare);
+
+        // This row and the three after it share the same x step of 8 and sit at z-16, z-46 and
+        // z-70. The rows west of x have one less slot than the one at x+16..x+56.
+        world.func_147449_b(x + 24, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 32, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 40, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 48, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 56, y, z - 16, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x + 24, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 32, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 40, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 48, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 56, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x - 24, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 32, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 40, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 48, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 56, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x - 24, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 32, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 40, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 48, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 56, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x + 16, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 24, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 32, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 40, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 48, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x + 56, y, z - 70, LDBlocks.block_house_creator_fourstorey_house);
+
+        // The hospital at x-114 lies 6 blocks beyond the westmost road piece at x-108. Together
+        // with z-94, this makes the plan's footprint wider than the road grid.
+        world.func_147449_b(x - 114, y, z - 78, LDBlocks.block_house_creator_hospital);
+
+        // The police station uses odd offsets (x-89, z-17), unlike the 8-step houses around it.
+        // Those offsets keep it off every road line.
+        world.func_147449_b(x - 89, y, z - 17, LDBlocks.block_house_creator_police_station);
+
+        world.func_147449_b(x - 88, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 96, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 104, y, z + 8, LDBlocks.block_house_creator_fourstorey_house);
+
+        world.func_147449_b(x - 88, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 96, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 104, y, z - 46, LDBlocks.block_house_creator_fourstorey_house);
+
+        // The shop at (x-101, z+33) lies between the road lines at z and z+54, west of the x-72
+        // junction column.
+        world.func_147449_b(x - 101, y, z + 33, LDBlocks.block_house_creator_shop);
+
+        world.func_147449_b(x - 88, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 96, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+        world.func_147449_b(x - 104, y, z + 62, LDBlocks.block_house_creator_fourstorey_house);
+
+        // The square at (x+62, z+9) lies between the road lines at x and x+72. It is just north of
+        // the origin row's east arm, whose crosswalk is at x+63.
+        world.func_147449_b(x + 62, y, z + 9, LDBlocks.block_house_creator_square);
+    }
+
+    /**
+     * Lays out a 3×3 grid of road hubs at height j around (i, k): hub centres sit at x offsets
+     * -72, 0 and +72 and z offsets -54, 0 and +54. Every hub gets the same 17 placements, so the
+     * whole grid spans x from i-108 to i+108 and z from k-90 to k+90. Nothing is checked before
+     * placing, and whatever is already at those cells is overwritten.
+     */
+    private static void placeRoadGrid(int i, int j, int k, World world) {
+        // central cross
+        world.func_147449_b(i, j, k, LDBlocks.block_road_creator);
+        // Crosswalk variants sit only at ±9, the markers closest to a hub centre. Those along z
+        // use the oy variant and those along x use the ox variant.
+        world.func_147449_b(i, j, k + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i, j, k - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 9, j, k, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 9, j, k, LDBlocks.block_road_creator_ox_crosswalk);
+        // The outer markers at ±18, ±27 and ±36 use the plain ox/oy blocks, always with oy on the
+        // z axis and ox on the x axis.
+        world.func_147449_b(i, j, k + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 18, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 18, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i, j, k + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 27, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 27, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i, j, k + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k - 36, LDBlocks.block_road_creator_oy);
+        // The east hub's west arm also ends here (72 - 36 = 36), so this cell is written twice
+        // with the same ox block. The west hub shares i-36 in the same way. Arms of hubs next to
+        // each other along x meet at exactly one cell.
+        world.func_147449_b(i + 36, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 36, j, k, LDBlocks.block_road_creator_ox);
+        // east
+        world.func_147449_b(i + 72, j, k, LDBlocks.block_road_creator);
+        world.func_147449_b(i + 72, j, k + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 72, j, k - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 72 + 9, j, k, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i + 72 - 9, j, k, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i + 72, j, k + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 18, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 18, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72, j, k + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 27, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 27, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72, j, k + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 36, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 36, j, k, LDBlocks.block_road_creator_ox);
+        // west
+        world.func_147449_b(i - 72, j, k, LDBlocks.block_road_creator);
+        world.func_147449_b(i - 72, j, k + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i - 72, j, k - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i - 72 + 9, j, k, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 72 - 9, j, k, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 72, j, k + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 18, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 18, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72, j, k + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 27, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 27, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72, j, k + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 36, j, k, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 36, j, k, LDBlocks.block_road_creator_ox);
+        // south east
+        world.func_147449_b(i + 72, j, k + 54, LDBlocks.block_road_creator);
+        world.func_147449_b(i + 72, j, k + 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 72, j, k + 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 72 + 9, j, k + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i + 72 - 9, j, k + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i + 72, j, k + 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k + 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 18, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 18, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72, j, k + 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k + 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 27, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 27, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72, j, k + 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k + 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 36, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 36, j, k + 54, LDBlocks.block_road_creator_ox);
+        // north east
+        world.func_147449_b(i + 72, j, k - 54, LDBlocks.block_road_creator);
+        world.func_147449_b(i + 72, j, k - 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 72, j, k - 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 72 + 9, j, k - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i + 72 - 9, j, k - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i + 72, j, k - 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k - 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 18, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 18, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72, j, k - 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k - 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 27, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 27, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72, j, k - 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72, j, k - 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 72 + 36, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i + 72 - 36, j, k - 54, LDBlocks.block_road_creator_ox);
+        // south west
+        world.func_147449_b(i - 72, j, k + 54, LDBlocks.block_road_creator);
+        world.func_147449_b(i - 72, j, k + 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i - 72, j, k + 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i - 72 + 9, j, k + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 72 - 9, j, k + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 72, j, k + 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k + 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 18, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 18, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72, j, k + 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k + 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 27, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 27, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72, j, k + 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k + 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 36, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 36, j, k + 54, LDBlocks.block_road_creator_ox);
+        // north west
+        world.func_147449_b(i - 72, j, k - 54, LDBlocks.block_road_creator);
+        world.func_147449_b(i - 72, j, k - 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i - 72, j, k - 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i - 72 + 9, j, k - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 72 - 9, j, k - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 72, j, k - 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k - 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 18, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 18, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72, j, k - 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k - 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 27, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 27, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72, j, k - 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72, j, k - 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i - 72 + 36, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 72 - 36, j, k - 54, LDBlocks.block_road_creator_ox);
+        // center south
+        world.func_147449_b(i, j, k + 54, LDBlocks.block_road_creator);
+        world.func_147449_b(i, j, k + 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i, j, k + 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 9, j, k + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 9, j, k + 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i, j, k + 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k + 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 18, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 18, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i, j, k + 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k + 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 27, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 27, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i, j, k + 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k + 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 36, j, k + 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 36, j, k + 54, LDBlocks.block_road_creator_ox);
+        // center north
+        world.func_147449_b(i, j, k - 54, LDBlocks.block_road_creator);
+        world.func_147449_b(i, j, k - 54 + 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i, j, k - 54 - 9, LDBlocks.block_road_creator_oy_crosswalk);
+        world.func_147449_b(i + 9, j, k - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i - 9, j, k - 54, LDBlocks.block_road_creator_ox_crosswalk);
+        world.func_147449_b(i, j, k - 54 + 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k - 54 - 18, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 18, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 18, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i, j, k - 54 + 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k - 54 - 27, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 27, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 27, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i, j, k - 54 + 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i, j, k - 54 - 36, LDBlocks.block_road_creator_oy);
+        world.func_147449_b(i + 36, j, k - 54, LDBlocks.block_road_creator_ox);
+        world.func_147449_b(i - 36, j, k - 54, LDBlocks.block_road_creator_ox);
+    }
+
 }

@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget$Sorter;
 import net.minecraft.entity.ai.EntityAITarget;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,7 +21,7 @@ extends EntityAITarget {
     private LDEntityInfected infected;
     private Class targetClass;
     private int chance;
-    private EntityAINearestAttackableTarget$Sorter sorter;
+    private EAINAT$Sorter sorter;
     private IEntitySelector selector;
     private EntityLivingBase target;
 
@@ -30,7 +29,7 @@ extends EntityAITarget {
         super(entity, flag);
         this.targetClass = class1;
         this.chance = i;
-        this.sorter = new EntityAINearestAttackableTarget$Sorter(entity);
+        this.sorter = new EAINAT$Sorter(entity);
         this.func_75248_a(1);
         new EAINATTargetSelector(this, entityselector);
     }

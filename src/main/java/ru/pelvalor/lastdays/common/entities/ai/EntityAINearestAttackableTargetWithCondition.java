@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget$Sorter;
 import net.minecraft.entity.ai.EntityAITarget;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
@@ -23,7 +22,7 @@ extends EntityAITarget {
     private EntityTameable tamed;
     private Class targetClass;
     private int chance;
-    private EntityAINearestAttackableTarget$Sorter sorter;
+    private EAINAT$Sorter sorter;
     private IEntitySelector selector;
     private EntityLivingBase target;
 
@@ -32,7 +31,7 @@ extends EntityAITarget {
         this.tamed = entity;
         this.targetClass = class1;
         this.chance = i;
-        this.sorter = new EntityAINearestAttackableTarget$Sorter(entity);
+        this.sorter = new EAINAT$Sorter(entity);
         this.func_75248_a(1);
         new ConditionTargetSelector(this, entityselector);
     }

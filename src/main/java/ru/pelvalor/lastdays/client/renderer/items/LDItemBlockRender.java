@@ -1,4 +1,4 @@
-package ru.pelvalor.lastdays.client.renders.item;
+package ru.pelvalor.lastdays.client.renderer.items;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.item.ItemStack;
