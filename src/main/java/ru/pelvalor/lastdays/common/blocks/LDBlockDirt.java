@@ -18,7 +18,7 @@ public class LDBlockDirt extends Block
 	public LDBlockDirt()
 	{ 
 		super(Material.field_151572_C);
-		func_149647_a(LDEngine.block_tab);
+		func_149647_a(LDEngine.instance().block_tab);
 		func_149672_a(field_149779_h);
 	}
 	

@@ -16,6 +16,7 @@ import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockBonfire;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockChair;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockGenInfo;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockLamppost;
+import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockLootSpawner;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockSofa;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockTent;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockTest;
@@ -48,6 +49,8 @@ public class LDEntities {
 				"TileEntityBlockSofa");
 		GameRegistry.registerTileEntity(LDTileEntityBlockGenInfo.class,
 				"TileEntityBlockGenInfo");
+		GameRegistry.registerTileEntity(LDTileEntityBlockLootSpawner.class,
+				"TileEntityBlockLootSpawner");
 
 		// Each call takes a fresh id from the global pool, so the ids depend on the order of these
 		// calls. The last two arguments are the spawn egg colours.

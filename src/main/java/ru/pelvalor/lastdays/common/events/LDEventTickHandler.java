@@ -18,12 +18,13 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 import ru.pelvalor.lastdays.LDEngine;
-import ru.pelvalor.lastdays.common.entities.LDPlayerHandler;
+import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItemArmor;
 import ru.pelvalor.lastdays.common.items.LDItemBackpack;
 import ru.pelvalor.lastdays.common.items.LDItemVest;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.network.packet.LDSyncInventory;
+import ru.pelvalor.lastdays.common.utils.LDConstants;
 
 /**
  * Per-player tick logic. It applies survival effects, mirrors six inventory slots into
@@ -32,11 +33,19 @@ import ru.pelvalor.lastdays.common.network.packet.LDSyncInventory;
 public class LDEventTickHandler {
 
 	private Random rand = new Random();
+	// Time of year in server ticks, 0 up to LDConstants.winter; read by the grass colour.
+	public static int worldTime;
+	// Ticks left before LDEventGenHandler may try the next ring city.
+	public static int generationCooldown;
+	public static float pickUpItem;
 
 	@SubscribeEvent
 	public void onServerTick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.START) {
 		} else if (event.phase == TickEvent.Phase.END) {
+			worldTime = (worldTime + 1) % LDConstants.winter;
+			if (generationCooldown > 0)
+				generationCooldown--;
 		}
 	}
 
@@ -91,17 +100,17 @@ public class LDEventTickHandler {
 			// player gets it, and only when field_72995_K is false.
 			if (FMLCommonHandler.instance().getSide().isServer()) {
 				if (FMLCommonHandler.instance().getMinecraftServerInstance().func_71233_x() > 1) {
-					LDEngine.packet_handler.sendPacketToAll(new LDSyncInventory(player.func_70005_c_(), props)
+					LDEngine.packet_handler.sendPacketToAll(new LDSyncInventory(player.func_70005_c_(), props, player.field_71071_by.field_70461_c)
 							.generatePacket());
 				} else {
 					if (!player.field_70170_p.field_72995_K) {
-						LDEngine.packet_handler.sendTo(new LDSyncInventory(player.func_70005_c_(), props)
+						LDEngine.packet_handler.sendTo(new LDSyncInventory(player.func_70005_c_(), props, player.field_71071_by.field_70461_c)
 								.generatePacket(), (EntityPlayerMP) player);
 					}
 				}
 			} else {
 				if (!player.field_70170_p.field_72995_K) {
-					LDEngine.packet_handler.sendTo(new LDSyncInventory(player.func_70005_c_(), props)
+					LDEngine.packet_handler.sendTo(new LDSyncInventory(player.func_70005_c_(), props, player.field_71071_by.field_70461_c)
 							.generatePacket(), (EntityPlayerMP) player);
 				}
 			}

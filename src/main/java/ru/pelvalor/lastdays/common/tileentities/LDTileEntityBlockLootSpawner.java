@@ -22,6 +22,14 @@ public class LDTileEntityBlockLootSpawner extends TileEntity implements IInvento
         }
 
         /**
+         * For loading a saved chunk; the name comes back from the saved CustomLoot.
+         */
+        public LDTileEntityBlockLootSpawner()
+        {
+            this("");
+        }
+
+        /**
          * Always nine slots; the name cannot be given later except by loading.
          */
         public LDTileEntityBlockLootSpawner(String inventoryName)
@@ -157,6 +165,7 @@ public class LDTileEntityBlockLootSpawner extends TileEntity implements IInvento
 
         @Override
         public void func_145839_a(NBTTagCompound compound) {
+            super.func_145839_a(compound);
             NBTTagList items = compound.func_150295_c("Items", 10);
             // Reuses the current length, so loading keeps nine slots.
             this.slots = new ItemStack[this.func_70302_i_()];
@@ -179,6 +188,7 @@ public class LDTileEntityBlockLootSpawner extends TileEntity implements IInvento
 
         @Override
         public void func_145841_b(NBTTagCompound compound) {
+            super.func_145841_b(compound);
             NBTTagList items = new NBTTagList();
 
             for (int i = 0; i < this.slots.length; ++i) {
