@@ -28,6 +28,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -171,7 +173,8 @@ public class Host {
         World world = serverWorld(0);
         Side before = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
         try {
-            old.field_70170_p.func_72900_e(old);
+            old.field_70170_p.func_72973_f(old);
+            old.func_70106_y();
             EntityPlayerMP p = new EntityPlayerMP(s, world, old.func_146103_bH());
             p.func_145769_d(old.func_145782_y());
             NetHandlerPlayServer conn = old.field_71135_a;
@@ -215,7 +218,7 @@ public class Host {
         }
     }
 
-    /** One server tick: ServerTickEvent START, every world's tick and entity/tile-entity updates, END. */
+    /** One server tick: ServerTickEvent START, every world's tick and entity/tile-entity updates, END, then syncClient. */
     public static synchronized void serverTick() {
         server();
         Side before = FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
@@ -226,6 +229,7 @@ public class Host {
                 w.func_72939_s();
             }
             FMLCommonHandler.instance().bus().post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            syncClient();
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(before);
         }
@@ -318,7 +322,10 @@ public class Host {
                 world = new WorldClient(new WorldInfo("MpServer", seed, worldType, true));
                 mc.field_71441_e = world;
             }
-            if (mc.field_71439_g != null) mc.field_71439_g.field_70170_p.func_72900_e(mc.field_71439_g);
+            if (mc.field_71439_g != null) {
+                mc.field_71439_g.field_70170_p.func_72973_f(mc.field_71439_g);
+                mc.field_71439_g.func_70106_y();
+            }
             EntityClientPlayerMP cp = new EntityClientPlayerMP(mc, world, p.func_146103_bH());
             cp.func_145769_d(p.func_145782_y());
             cp.field_71093_bK = dimension;
@@ -420,6 +427,28 @@ public class Host {
                 FMLCommonHandler.instance().setEffectiveSide(before);
             }
         }
+    }
+
+    /**
+     * What the server sends its client's player every tick here: the DataWatcher values both copies
+     * have (health and the mods' watched values) and copies of the inventory and armour stacks.
+     */
+    public static synchronized void syncClient() {
+        EntityPlayerMP p = clientServerPlayer;
+        EntityClientPlayerMP c = clientPlayer();
+        if (p == null || c == null) return;
+        Map<Integer, Object> to = c.func_70096_w().standinValues();
+        for (Map.Entry<Integer, Object> e : p.func_70096_w().standinValues().entrySet()) {
+            if (!to.containsKey(e.getKey())) continue;
+            Object v = e.getValue();
+            to.put(e.getKey(), v instanceof ItemStack ? copy((ItemStack) v) : v);
+        }
+        for (int i = 0; i < p.field_71071_by.field_70462_a.length; i++) c.field_71071_by.field_70462_a[i] = copy(p.field_71071_by.field_70462_a[i]);
+        for (int i = 0; i < p.field_71071_by.field_70460_b.length; i++) c.field_71071_by.field_70460_b[i] = copy(p.field_71071_by.field_70460_b[i]);
+    }
+
+    private static ItemStack copy(ItemStack stack) {
+        return stack == null ? null : ItemStack.func_77949_a(stack.func_77955_b(new NBTTagCompound()));
     }
 
     /** A window click on the client repeated on the client's server player's open container of that id. */

@@ -77,6 +77,7 @@ public class Launcher {
     public static String activeModId = "minecraft";
 
     private static Side side;
+    private static Throwable failure;
     private static final List<LoadedMod> mods = new ArrayList<LoadedMod>();
 
     public static void main(String[] args) {
@@ -118,6 +119,7 @@ public class Launcher {
     public static synchronized void start(Side s) {
         if (side != null) {
             if (side != s) throw new IllegalStateException("Mods are loaded for " + side + " already; one side per JVM");
+            if (failure != null) throw new IllegalStateException("The mods failed to load earlier in this JVM", failure);
             return;
         }
         side = s;
@@ -132,7 +134,15 @@ public class Launcher {
             for (LoadedMod m : mods) call(m, new FMLInitializationEvent(s));
             for (LoadedMod m : mods) call(m, new FMLPostInitializationEvent(s));
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("Mod class missing from the class path", e);
+            IllegalStateException ex = new IllegalStateException("Mod class missing from the class path", e);
+            failure = ex;
+            throw ex;
+        } catch (RuntimeException e) {
+            failure = e;
+            throw e;
+        } catch (Error e) {
+            failure = e;
+            throw e;
         } finally {
             activeModId = "minecraft";
         }

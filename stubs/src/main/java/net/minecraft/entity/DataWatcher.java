@@ -33,4 +33,7 @@ public class DataWatcher {
 
     public ItemStack func_82710_f(int id) { return (ItemStack) values.get(id); }
 
+    /** The values by index (the host copies them to the client's copy of the entity). */
+    public Map<Integer, Object> standinValues() { return values; }
+
 }
