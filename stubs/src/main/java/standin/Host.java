@@ -30,6 +30,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -431,7 +432,8 @@ public class Host {
 
     /**
      * What the server sends its client's player every tick here: the DataWatcher values both copies
-     * have (health and the mods' watched values) and copies of the inventory and armour stacks.
+     * have (health and the mods' watched values), its potion effects and copies of the inventory and
+     * armour stacks.
      */
     public static synchronized void syncClient() {
         EntityPlayerMP p = clientServerPlayer;
@@ -443,6 +445,8 @@ public class Host {
             Object v = e.getValue();
             to.put(e.getKey(), v instanceof ItemStack ? copy((ItemStack) v) : v);
         }
+        c.standinEffects().clear();
+        for (PotionEffect e : p.standinEffects()) c.func_70690_d(new PotionEffect(e));
         for (int i = 0; i < p.field_71071_by.field_70462_a.length; i++) c.field_71071_by.field_70462_a[i] = copy(p.field_71071_by.field_70462_a[i]);
         for (int i = 0; i < p.field_71071_by.field_70460_b.length; i++) c.field_71071_by.field_70460_b[i] = copy(p.field_71071_by.field_70460_b[i]);
     }

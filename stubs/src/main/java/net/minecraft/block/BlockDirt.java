@@ -2,10 +2,17 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class BlockDirt extends Block {
     protected BlockDirt() {
         super(Material.field_151578_c);
         func_149672_a(field_149767_g);
     }
+
+    /** Plants (saplings, trees) grow on it. */
+    @Override
+    public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) { return true; }
 }

@@ -2,6 +2,9 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.util.ForgeDirection;
 
 /** Grass block (no spreading here). */
 public class BlockGrass extends Block {
@@ -9,4 +12,8 @@ public class BlockGrass extends Block {
         super(Material.field_151577_b);
         func_149672_a(field_149779_h);
     }
+
+    /** Plants (saplings, trees) grow on it. */
+    @Override
+    public boolean canSustainPlant(IBlockAccess world, int x, int y, int z, ForgeDirection direction, IPlantable plantable) { return true; }
 }

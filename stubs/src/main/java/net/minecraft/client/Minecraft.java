@@ -201,13 +201,13 @@ public class Minecraft {
      */
     public void keyInput(int keyCode, char typed, boolean pressed) {
         Keyboard.setKeyDown(keyCode, pressed);
+        KeyBinding.func_74510_a(keyCode, pressed);
         if (this.field_71462_r != null) {
             if (pressed) {
                 this.field_71462_r.typeKey(typed, keyCode);
             }
             return;
         }
-        KeyBinding.func_74510_a(keyCode, pressed);
         FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
     }
 }

@@ -136,6 +136,9 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_82170_o(int id) { potions.remove(id); }
 
+    /** The active effects (a live view). */
+    public Collection<PotionEffect> standinEffects() { return potions.values(); }
+
     /** Ticks every effect; the server drops those that have run out. */
     protected void func_70679_bo() {
         for (Iterator<PotionEffect> it = new ArrayList<PotionEffect>(potions.values()).iterator(); it.hasNext();) {

@@ -15,4 +15,7 @@ public class FoodStats {
 
     public boolean func_75121_c() { return foodLevel < 20; }
 
+    /** Host side: the player has grown hungry (the stand-in has no exhaustion of its own). */
+    public void standinSetFoodLevel(int level) { foodLevel = level; }
+
 }

@@ -27,7 +27,7 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 /**
  * A world in memory: blocks in 16x256x16 chunks (made by the chunk provider when one is set, else
- * empty), tile entities, entities and time. Sounds and particles go nowhere.
+ * empty), tile entities, entities and time. A client world notes its particles and the sounds played at entities.
  */
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -412,11 +412,27 @@ public class World implements IBlockAccess {
         return e;
     }
 
-    // ---- sounds and particles: nothing ----
+    // ---- sounds at an entity and particles: noted on the client ----
 
-    public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {}
+    /** Names of the latest particles a client world was asked to show (at most 256), oldest first. */
+    public final List<String> standinParticles = new ArrayList<String>();
 
-    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
+    /** Drawn nowhere; a client world notes the name (a server's particles reach no one). */
+    public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
+        if (!field_72995_K) return;
+        standinParticles.add(name);
+        if (standinParticles.size() > 256) standinParticles.remove(0);
+    }
+
+    /** Names of the latest sounds a client world was asked to play at an entity (at most 256), oldest first. */
+    public final List<String> standinSounds = new ArrayList<String>();
+
+    /** Heard nowhere; a client world notes the name. */
+    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+        if (!field_72995_K) return;
+        standinSounds.add(sound);
+        if (standinSounds.size() > 256) standinSounds.remove(0);
+    }
 
     public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {}
 

@@ -2,8 +2,13 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 
-/** Holds its arguments; the stand-in task never runs. */
+/**
+ * Runs while the owner has a living attack target (of the class, when given): walks straight at it
+ * (no paths) and, once within reach, hits it (attackEntityAsMob) every 20 ticks.
+ */
 public class EntityAIAttackOnCollide extends EntityAIBase {
     private final EntityCreature attacker;
     private final Class targetClass;
@@ -25,5 +30,29 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
         this.longMemory = longMemory;
     }
 
-    public boolean func_75250_a() { return false; }
+    private int attackTick;
+
+    public boolean func_75250_a() {
+        EntityLivingBase t = attacker.func_70638_az();
+        return t != null && t.func_70089_S() && (targetClass == null || targetClass.isInstance(t));
+    }
+
+    public void func_75246_d() {
+        EntityLivingBase t = attacker.func_70638_az();
+        if (t == null) return;
+        double dx = t.field_70165_t - attacker.field_70165_t, dz = t.field_70161_v - attacker.field_70161_v;
+        double reach = attacker.field_70130_N * 2.0F * attacker.field_70130_N * 2.0F + t.field_70130_N;
+        attackTick = Math.max(attackTick - 1, 0);
+        if (attacker.func_70068_e(t) <= reach) {
+            if (attackTick == 0) {
+                attackTick = 20;
+                attacker.func_70652_k(t);
+            }
+            return;
+        }
+        double d = Math.sqrt(dx * dx + dz * dz);
+        double v = speed * attacker.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+        attacker.field_70159_w = dx / d * v;
+        attacker.field_70179_y = dz / d * v;
+    }
 }
