@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 import ru.pelvalor.lastdays.LDEngine;
 
-public class LDBlockWood extends LDBlockContainer
+public class LDBlockWood extends LDBlock
 {
 	@SideOnly(Side.CLIENT)
 	private IIcon topIcon;

@@ -105,8 +105,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                             }
 	                             // The structure is built at y=64, while the presence check looks
 	                             // at y=65.
-	                             LDStructureHandler.generateStructure(event.world, event.rand, -citySpacing, 64, 0, "city");
-	                             westCityGenerated = true;
+	                             westCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, -citySpacing, 64, 0, "city");
 	                             return;
 	                     }
 
@@ -116,8 +115,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                                     eastCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, citySpacing, 64, 0, "city");
-	                             eastCityGenerated = true;
+	                             eastCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, citySpacing, 64, 0, "city");
 	                             return;
 	                     }
 
@@ -127,8 +125,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                                     southWestCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, -citySpacing, 64, citySpacing, "city");
-	                             southWestCityGenerated = true;
+	                             southWestCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, -citySpacing, 64, citySpacing, "city");
 	                             return;
 	                     }
 
@@ -138,8 +135,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                            	 northEastCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, citySpacing, 64, -citySpacing, "city");
-	                             northEastCityGenerated = true;
+	                             northEastCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, citySpacing, 64, -citySpacing, "city");
 	                             return;
 	                     }
 
@@ -149,8 +145,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                                     northCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, 0, 64, -citySpacing, "city");
-	                             northCityGenerated = true;
+	                             northCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, 0, 64, -citySpacing, "city");
 	                             return;
 	                     }
 
@@ -160,8 +155,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                                     southCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, 0, 64, citySpacing, "city");
-	                             southCityGenerated = true;
+	                             southCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, 0, 64, citySpacing, "city");
 	                             return;
 	                     }
 
@@ -171,8 +165,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                            	 southEastCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, citySpacing, 64, citySpacing, "city");
-	                             southEastCityGenerated = true;
+	                             southEastCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, citySpacing, 64, citySpacing, "city");
 	                             return;
 	                     }
 
@@ -182,8 +175,7 @@ public class LDEventGenHandler implements IWorldGenerator
 	                            	 northWestCityGenerated = true;
 	                                     return;
 	                             }
-	                             LDStructureHandler.generateStructure(event.world, event.rand, -citySpacing, 64, -citySpacing, "city");
-	                             northWestCityGenerated = true;
+	                             northWestCityGenerated = LDStructureHandler.generateStructure(event.world, event.rand, -citySpacing, 64, -citySpacing, "city");
 	                             return;
 	                     }
 

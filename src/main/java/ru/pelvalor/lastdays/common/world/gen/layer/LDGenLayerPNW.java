@@ -7,7 +7,7 @@ import net.minecraft.world.gen.layer.IntCache;
 import ru.pelvalor.lastdays.common.world.LDWorldTypes;
 
 /**
- * Keeps parentA cells equal to the "gori" biome id. Other non-negative parentB cells become
+ * Land cells (1) of parentA become the "gori" biome. Other non-negative parentB cells become
  * "polya", and negative parentB values pass through.
  */
 public class LDGenLayerPNW extends GenLayer {
@@ -42,10 +42,10 @@ public class LDGenLayerPNW extends GenLayer {
             BiomeGenBase biome_2;
 
             // Both names are looked up through worldTypes on every cell. If "gori" is not found,
-            // this test never keeps a cell; if "polya" is not found, parentB values pass
+            // no cell becomes gori; if "polya" is not found, parentB values pass
             // unchanged. For example, a cell of 3 becomes the polya id.
-            if ((biome_1 = worldTypes.setGenBiome("gori")) != null && aint[i] == biome_1.field_76756_M) {
-                aint2[i] = aint[i];
+            if ((biome_1 = worldTypes.setGenBiome("gori")) != null && aint[i] == 1) {
+                aint2[i] = biome_1.field_76756_M;
             } else {
                 if (aint1[i] >= 0) {
                     if ((biome_2 = worldTypes.setGenBiome("polya")) != null) {
