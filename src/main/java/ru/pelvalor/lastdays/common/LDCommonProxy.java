@@ -62,6 +62,7 @@ public class LDCommonProxy implements IGuiHandler {
 		FMLCommonHandler.instance().bus().register(new LDEventPlayerTracker());
 		MinecraftForge.TERRAIN_GEN_BUS.register(new LDEventGenHandler());
 		MinecraftForge.EVENT_BUS.register(new LDEventHandler());
+		MinecraftForge.EVENT_BUS.register(new LDEventTickHandler()); //его onDeath ждёт событие шины Forge
 	}
 
 	public int getBlockRender(Block block) {
@@ -234,7 +235,7 @@ public class LDCommonProxy implements IGuiHandler {
 	
 	public ArrayList getServersList(String url) {
 		//получаем список серверов
-		ArrayList servers = readTXTfileWithServers(url); //получаем список серверов
+		ArrayList servers = new ArrayList(readTXTfileWithServers(url)); //получаем список серверов (копию: общий список очищается ниже)
 		if(!checked) { //проверка на то, что список серверов ещё не получали
 			checked = true; //если нет - список получен
 		}
@@ -257,6 +258,7 @@ public class LDCommonProxy implements IGuiHandler {
 	
 	public ArrayList readTXTfileWithServers(String url) {
 		//пытаемся прочитать файл
+		serverLines.clear();
 		try {
 			URL url_ = new URL(url); //переводим ссылку из строки в переменную
 			InputStream input = url_.openStream(); //открываем поток ввода

@@ -259,7 +259,7 @@ public class LDEntityBullet extends EntityArrow implements IProjectile {
 				// Blocks of material field_151586_h get no sound, no particles and do not stop the
 				// bullet.
 				if ((b != null) && (b.func_149688_o() != Material.field_151586_h)) {
-					LDEngine.packet_handler.sendPacketAround(this, (double) 20.0F,
+					if (!field_70170_p.field_72995_K) LDEngine.packet_handler.sendPacketAround(this, (double) 20.0F,
 							new LDPlaySoundPacket(field_70165_t,
 									field_70163_u, field_70161_v, false, "zip")
 									.generatePacket());
@@ -271,7 +271,7 @@ public class LDEntityBullet extends EntityArrow implements IProjectile {
 								field_70163_u, field_70161_v, 0.0D, 0.0D, 0.0D);
 					}
 					if (b.func_149688_o() == Material.field_151592_s) {
-						LDEngine.packet_handler.sendPacketAround(
+						if (!field_70170_p.field_72995_K) LDEngine.packet_handler.sendPacketAround(
 								this,
 								(double) 20.0F,
 								new LDPlaySoundPacket(field_70165_t,
@@ -280,7 +280,7 @@ public class LDEntityBullet extends EntityArrow implements IProjectile {
 										.generatePacket());
 					} else {
 						if (b.func_149688_o() == Material.field_151580_n) {
-							LDEngine.packet_handler.sendPacketAround(
+							if (!field_70170_p.field_72995_K) LDEngine.packet_handler.sendPacketAround(
 									this,
 									(double) 20.0F,
 									new LDPlaySoundPacket(field_70165_t,
@@ -290,7 +290,7 @@ public class LDEntityBullet extends EntityArrow implements IProjectile {
 						}
 						if ((b.func_149688_o() == Material.field_151578_c)
 								|| (b.func_149688_o() == Material.field_151577_b)) {
-							LDEngine.packet_handler.sendPacketAround(
+							if (!field_70170_p.field_72995_K) LDEngine.packet_handler.sendPacketAround(
 									this,
 									(double) 20.0F,
 									new LDPlaySoundPacket(field_70165_t,

@@ -43,6 +43,11 @@ public class LDEntityCrab extends EntityAnimal {
 	}
 
 	@Override
+	protected boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
 		// Watcher slot 13 starts at 0. It is set to 1 the first time func_70100_b_ runs and is

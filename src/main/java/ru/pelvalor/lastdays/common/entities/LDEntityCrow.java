@@ -126,9 +126,9 @@ public class LDEntityCrow extends EntityAmbientCreature
 
         if (getIsCrowSitting())
         {
-            // Stays perched only while the block one below its floored height is a full cube;
-            // otherwise it takes off.
-            if (!field_70170_p.func_147445_c(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u - 1, MathHelper.func_76128_c(field_70161_v), true))
+            // Stays perched only while the block above it, the one it perched under, is a full
+            // cube; otherwise it takes off.
+            if (!field_70170_p.func_147445_c(MathHelper.func_76128_c(field_70165_t), (int)field_70163_u + 1, MathHelper.func_76128_c(field_70161_v), true))
             {
                 setIsCrowSitting(false);
                 field_70170_p.func_72889_a(null, 1015, (int)field_70165_t, (int)field_70163_u, (int)field_70161_v, 0);

@@ -41,6 +41,11 @@ public class LDEntitySnail extends EntityAnimal {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.025F);
 	}
+
+	@Override
+	protected boolean func_70650_aV() {
+		return true;
+	}
 	
 	@Override
 	protected void func_70088_a() {

@@ -156,7 +156,7 @@ public class LDEventHandler
      */
     @SubscribeEvent
     public void serverChatEvent(ServerChatEvent event) {
-        if (event.player.func_70005_c_().contains(event.username) && (event.message.contains("suicide") || event.message.contains("c"))) {
+        if (event.player.func_70005_c_().contains(event.username) && event.message.contains("suicide")) {
             // With an empty hand neither kill branch can run.
             if (event.player.func_71045_bC()!=null) {
                 // Setting health to 0 kills the sender when they hold one of the mod's swords or
@@ -173,9 +173,9 @@ public class LDEventHandler
         // Creative-mode players skip this block, so their chat is never cancelled here.
         if (event.player.func_70005_c_() == event.username && !event.player.field_71075_bZ.field_75098_d) {
             // The line goes through if the sender carries LDItems.item_radio anywhere in the
-            // inventory, or if a player lies within 20 blocks of the sender's position. Otherwise
-            // it is cancelled.
-            if (event.player.field_71071_by.func_146028_b(LDItems.item_radio) || event.player.field_70170_p.func_72977_a(event.player.field_70165_t, event.player.field_70163_u, event.player.field_70161_v, 20.0) != null) {
+            // inventory, or if another player is within 20 blocks of the sender on each axis.
+            // Otherwise it is cancelled.
+            if (event.player.field_71071_by.func_146028_b(LDItems.item_radio) || event.player.field_70170_p.func_72872_a(EntityPlayer.class, event.player.field_70121_D.func_72314_b(20.0, 20.0, 20.0)).size() > 1) {
                 event.setCanceled(false);
             } else {
                 event.setCanceled(true);
@@ -445,8 +445,8 @@ public class LDEventHandler
         Entity entity = event.entity;
         Entity attacker = event.source.func_76346_g();
         if (entity instanceof EntityLivingBase) {
-            if ((attacker instanceof LDEntityBullet)) {
-                LDEntityBullet bullet = (LDEntityBullet) attacker;
+            if ((event.source.func_76364_f() instanceof LDEntityBullet)) {
+                LDEntityBullet bullet = (LDEntityBullet) event.source.func_76364_f();
                 // For bullet kills the shooter replaces the bullet as attacker, so the karma
                 // checks below credit the player.
                 attacker = bullet.player;

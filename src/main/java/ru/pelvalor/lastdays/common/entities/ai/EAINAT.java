@@ -31,7 +31,7 @@ extends EntityAITarget {
         this.chance = i;
         this.sorter = new EAINAT$Sorter(entity);
         this.func_75248_a(1);
-        new EAINATTargetSelector(this, entityselector);
+        this.selector = new EAINATTargetSelector(this, entityselector);
     }
 
     public void func_75249_e() {
@@ -50,7 +50,7 @@ extends EntityAITarget {
         double d0 = this.getTargetDistanceLD();
         // The box grows by d0 * 5 horizontally and 4 vertically, so the 32 fallback reaches 160
         // blocks out.
-        List list = this.field_75299_d.field_70170_p.func_72872_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0 * 5.0d, 4.0d, d0 * 5.0d));
+        List list = this.field_75299_d.field_70170_p.func_82733_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0 * 5.0d, 4.0d, d0 * 5.0d), this.selector);
         Collections.sort(list, this.sorter);
         if (list.isEmpty()) {
             return false;

@@ -33,7 +33,7 @@ extends EntityAITarget {
         this.chance = i;
         this.sorter = new EAINAT$Sorter(entity);
         this.func_75248_a(1);
-        new ConditionTargetSelector(this, entityselector);
+        this.selector = new ConditionTargetSelector(this, entityselector);
     }
 
     public void func_75249_e() {
@@ -47,7 +47,7 @@ extends EntityAITarget {
             return false;
         }
         double d0 = this.func_111175_f();
-        List list = this.field_75299_d.field_70170_p.func_72872_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0 * 5.0d, 4.0d, d0 * 5.0d));
+        List list = this.field_75299_d.field_70170_p.func_82733_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0 * 5.0d, 4.0d, d0 * 5.0d), this.selector);
         Collections.sort(list, this.sorter);
         if (list.isEmpty()) {
             return false;
