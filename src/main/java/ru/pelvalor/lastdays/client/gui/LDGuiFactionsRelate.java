@@ -8,6 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
+import ru.pelvalor.lastdays.LDEngine;
+import ru.pelvalor.lastdays.common.network.packet.LDOpenGuiPacket;
+
 /**
  * Factions tab: shows the player's karma rank. It shares the three-tab row and the panel texture
  * with the stats screen.
@@ -44,7 +47,7 @@ public class LDGuiFactionsRelate extends GuiScreen
         switch (button.field_146127_k)
         {
             case 0:
-                field_146297_k.func_147108_a(new LDGuiPlayerInventory(field_146297_k.field_71439_g));
+                LDEngine.packet_handler.sendPacketToServer(new LDOpenGuiPacket(1).generatePacket());
                 return;
             case 1:
                 field_146297_k.func_147108_a(new LDGuiPlayerStats());

@@ -394,7 +394,7 @@ public class LDGuiMainMenu extends GuiScreen implements GuiYesNoCallback
 
         if (button.field_146127_k == 2)
         {
-            this.field_146297_k.func_147108_a(new GuiMultiplayer(this));
+            this.field_146297_k.func_147108_a(new LDGuiMultiplayer(this));
         }
 
         if (button.field_146127_k == 14)

@@ -76,6 +76,7 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 	public void func_73866_w_()
 	{
 		this.field_146292_n.clear();
+		ready = false;
 		this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 204, this.field_146295_m - 28, 100, 20, I18n.func_135052_a("selectServer.select", new Object[0])));
 		this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 52, this.field_146295_m - 28, 100, 20, I18n.func_135052_a("selectServer.refresh", new Object[0])));
 		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 100, this.field_146295_m - 28, 100, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
@@ -123,7 +124,7 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 		
 			int countName = 0;
 		
-		if (serverList != null)
+		if (serverList != null && !ready)
 		{
 			// Each entry is "ip//name//info"
 			for (Object info : serverList) {
@@ -154,6 +155,7 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 			    this.field_146292_n.add(connectButton);
 
 			}
+			ready = true; // the buttons are added once, not on every tick
 		}
 		
 		

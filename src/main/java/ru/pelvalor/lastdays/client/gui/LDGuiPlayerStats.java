@@ -7,7 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
+import ru.pelvalor.lastdays.LDEngine;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
+import ru.pelvalor.lastdays.common.network.packet.LDOpenGuiPacket;
 
 /**
  * Stats tab: health, water, food, temperature and armor, each next to a 30x30 icon.
@@ -38,7 +40,7 @@ public class LDGuiPlayerStats extends GuiScreen
         switch (button.field_146127_k)
         {
             case 0:
-                field_146297_k.func_147108_a(new LDGuiPlayerInventory(field_146297_k.field_71439_g));
+                LDEngine.packet_handler.sendPacketToServer(new LDOpenGuiPacket(1).generatePacket());
                 return;
             case 1:
                 // This screen is already the Stats tab, so its button is disabled.

@@ -93,7 +93,7 @@ public class LDGuiTrade extends GuiContainer {
 
                 // Если предмет является едой, или напитком
                 if (stack.func_77973_b() instanceof LDItemFood || stack.func_77973_b() instanceof LDItemDrink) {
-                    cost = ((LDItemFood) stack.func_77973_b()).getItemCost(); // Количество монет
+                    cost = stack.func_77973_b() instanceof LDItemFood ? ((LDItemFood) stack.func_77973_b()).getItemCost() : 1; // Количество монет (у напитка своей цены нет)
                 }
 
                 boolean shouldBuy =
@@ -147,7 +147,7 @@ public class LDGuiTrade extends GuiContainer {
 
         // Если предмет является едой, или напитком
         if (stack.func_77973_b() instanceof LDItemFood || stack.func_77973_b() instanceof LDItemDrink) {
-            cost = ((LDItemFood) stack.func_77973_b()).getItemCost(); // Количество монет
+            cost = stack.func_77973_b() instanceof LDItemFood ? ((LDItemFood) stack.func_77973_b()).getItemCost() : 1; // Количество монет (у напитка своей цены нет)
         }
 
         this.func_73729_b(this.field_146294_l / 2 - 53, // X по центру

@@ -48,7 +48,8 @@ public class LDLootManager {
 	
 	/**
 	 * This picks one entry of types with equal weight per entry, so listing a type twice doubles
-	 * its chance. The result is null whenever the chosen table returns null.
+	 * its chance. The result is null whenever the chosen table returns null, else a copy of the
+	 * table's stack, so what is done with the loot leaves the table as it was.
 	 */
 	public static ItemStack getLootType(LDLootTypes[] types) {
 		int i = 0;
@@ -64,37 +65,37 @@ public class LDLootManager {
 				LDLootTypes enumtype = types[i];
 				switch(enumtype) {
 					case MILITARY_GUNS: {
-						return LDLootTableMilitary.spawnMiliGuns();
+						return ItemStack.func_77944_b(LDLootTableMilitary.spawnMiliGuns());
 					}
 					case MILITARY_EQUIPMENT: {
-						return LDLootTableMilitary.spawnMiliClothing();
+						return ItemStack.func_77944_b(LDLootTableMilitary.spawnMiliClothing());
 					}
 					case ATTACHMENTS: {
-						return LDLootTableMilitary.spawnAttachments();
+						return ItemStack.func_77944_b(LDLootTableMilitary.spawnAttachments());
 					}
 					case CIVIL_GUNS: {
-						return LDLootTableMilitary.spawnCivilGuns();
+						return ItemStack.func_77944_b(LDLootTableMilitary.spawnCivilGuns());
 					}
 					case CIVIL_CLOTHING: {
-						return LDLootTableClothing.spawnClothing();
+						return ItemStack.func_77944_b(LDLootTableClothing.spawnClothing());
 					}
 					case HOUSE_LAND: {
-						return LDLootTableHouseLand.spawnItems();
+						return ItemStack.func_77944_b(LDLootTableHouseLand.spawnItems());
 					}
 					case MEDICAL: {
-						return LDLootTableMedical.spawnItems();
+						return ItemStack.func_77944_b(LDLootTableMedical.spawnItems());
 					}
 					case DRINK: {
-						return LDLootTableDrink.spawnDrink();
+						return ItemStack.func_77944_b(LDLootTableDrink.spawnDrink());
 					}
 					case FOOD: {
-						return LDLootTableFood.spawnFood();
+						return ItemStack.func_77944_b(LDLootTableFood.spawnFood());
 					}
 					case INDUSTRIAL: {
-						return LDLootTableIndustrial.spawnItems();
+						return ItemStack.func_77944_b(LDLootTableIndustrial.spawnItems());
 					}
 					case MELEE_WEAPON: {
-						return LDLootTableHouseLand.spawnMeleeWeapon();
+						return ItemStack.func_77944_b(LDLootTableHouseLand.spawnMeleeWeapon());
 					}
 					default:
 					break;
