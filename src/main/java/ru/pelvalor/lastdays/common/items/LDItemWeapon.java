@@ -364,7 +364,7 @@ public class LDItemWeapon extends LDItem implements IHasKeyBinding {
                   stack.func_77978_p().func_74768_a("maxBullets", 0);
                   LDEngine.packet_handler.sendPacketAround(player, 15.0D, (new LDPlaySoundPacket(player.field_70165_t, player.field_70163_u, player.field_70161_v, false, this.reloadSound)).generatePacket());
                   this.setReloadDelay(player, this.reloadTime);
-                  if(stack.func_77978_p().func_74762_e("ammoID") != 0) {
+                  if(maxBullets != 1) {
                      // The dropped magazine keeps loadedBullets as its used count, so a partly
                      // fired magazine returns with its remaining rounds.
                      world.func_72838_d(new EntityItem(world, player.field_70165_t, player.field_70163_u, player.field_70161_v, new ItemStack(this.ammo[stack.func_77978_p().func_74762_e("ammoID")], 1, loadedBullets)));
@@ -383,10 +383,8 @@ public class LDItemWeapon extends LDItem implements IHasKeyBinding {
                         if(slotStack.func_77973_b() == this.ammo[ammoIndex]) {
                            stack.func_77978_p().func_74768_a("ammoID", ammoIndex);
                            stack.func_77978_p().func_74757_a("hasAmmo", true);
-                           // ammoLoaded was read before hasAmmo was set above, so the press that
-                           // first sets hasAmmo loads nothing; a later press with both delays at 0
-                           // loads the magazine.
-                           if(ammoLoaded && this.getShotDelay(player) == 0.0F && this.getReloadDelay(player) == 0.0F) {
+                           // The magazine loads on this press once both delays are at 0.
+                           if(this.getShotDelay(player) == 0.0F && this.getReloadDelay(player) == 0.0F) {
                               // The magazine's used count carries over. Example: capacity 30 with
                               // usedBullets 12 loads with loadedBullets 12, leaving 18 shots.
                               int usedBullets = slotStack.func_77960_j();

@@ -44,5 +44,6 @@ public class LDPacketSyncPlayerProps extends AbstractPacket
     @Override
     public void processClient(ByteBuf buffer, EntityPlayer player)
     {
+        LDPlayerHandler.getServerPlayer(player).loadNBTData(ByteBufUtils.readTag(buffer));
     }
 }

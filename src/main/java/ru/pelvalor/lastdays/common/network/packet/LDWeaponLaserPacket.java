@@ -32,6 +32,7 @@ public class LDWeaponLaserPacket extends AbstractPacket {
 	@Override
 	public void processServer(ByteBuf buf, EntityPlayerMP mp) {
 		boolean laser;
+		LDAttachments.checkWeaponAttachments(mp.func_71045_bC(), mp);
 
 		if ((mp.func_71045_bC() != null) && (mp.func_71045_bC().func_77973_b() instanceof LDItemWeapon) && LDAttachments.laser && mp.func_71045_bC().func_77942_o()) {
 
