@@ -83,7 +83,9 @@ public class AnimalsTest {
     public void crowFliesAndStaysPerchedUnderABlockTillAPlayerComes() {
         Scene s = new Scene();
         try {
-            LDEntityCrow flying = s.spawn(new LDEntityCrow(s.world), 0, 70, 0);
+            LDEntityCrow flying = new LDEntityCrow(s.world);
+            flying.field_70146_Z.setSeed(7L); // its random flight, the same each run
+            s.spawn(flying, 0, 70, 0);
             Host.serverTicks(100);
             assertTrue(flying.field_70163_u > 65.0D);
             assertTrue(flying.func_70092_e(s.x, 70, s.z) > 1.0D);
