@@ -3480,7 +3480,7 @@ public class ModelAK74N extends ModelBase {
         this.modelPart384.func_78785_a(scale);
         this.gunPart182.func_78785_a(scale);
         this.gunPart183.func_78785_a(scale);
-        // Bipod pieces, drawn every call. Nothing in this method shows or hides them by state, so
+        // These pieces are drawn every call. Nothing in this method shows or hides them by state, so
         // any toggling has to go through the parts' own visibility flags.
         this.gunPart184.func_78785_a(scale);
         this.modelPart385.func_78785_a(scale);
