@@ -34,7 +34,7 @@ public abstract class Entity {
     public double field_70159_w, field_70181_x, field_70179_y;
     public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
     public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-    public boolean field_70122_E, field_70123_F, field_70124_G, field_70132_H;
+    public boolean field_70122_E;
     public boolean field_70160_al;
     public boolean field_70128_L;
     public float field_70129_M;
@@ -48,7 +48,6 @@ public abstract class Entity {
     public Entity field_70153_n, field_70154_o;
     public int field_71093_bK;
     protected DataWatcher field_70180_af;
-    protected boolean field_70171_ac;
     protected boolean field_83001_bt;
     private boolean inPortal;
     private Map<String, IExtendedEntityProperties> extendedProperties = new HashMap<String, IExtendedEntityProperties>();
@@ -138,10 +137,7 @@ public abstract class Entity {
             field_70121_D.func_72317_d(dx, 0, 0);
             for (AxisAlignedBB b : boxes) dz = b.func_72322_c(field_70121_D, dz);
             field_70121_D.func_72317_d(0, 0, dz);
-            field_70123_F = ox != dx || oz != dz;
-            field_70124_G = oy != dy;
             field_70122_E = oy != dy && oy < 0.0D;
-            field_70132_H = field_70123_F || field_70124_G;
             func_70064_a(dy, field_70122_E);
             if (ox != dx) field_70159_w = 0.0D;
             if (oy != dy) field_70181_x = 0.0D;
@@ -183,19 +179,17 @@ public abstract class Entity {
             for (int y = MathHelper.func_76128_c(b.field_72338_b); y <= MathHelper.func_76128_c(b.field_72337_e); y++)
                 for (int z = MathHelper.func_76128_c(b.field_72339_c); z <= MathHelper.func_76128_c(b.field_72334_f); z++) {
                     Block block = field_70170_p.func_147439_a(x, y, z);
-                    if (block != null && block.func_149688_o() == Material.field_151586_h) return field_70171_ac = true;
+                    if (block != null && block.func_149688_o() == Material.field_151586_h) return true;
                 }
-        return field_70171_ac = false;
+        return false;
     }
 
     public float func_70047_e() { return field_70131_O * 0.85F; }
 
+    /** The unit vector the entity looks along: yaw 0 faces +z, yaw 90 faces -x; pitch 90 looks down. */
     public Vec3 func_70040_Z() {
-        float cy = MathHelper.func_76134_b(-field_70177_z * 0.017453292F - (float) Math.PI);
-        float sy = MathHelper.func_76126_a(-field_70177_z * 0.017453292F - (float) Math.PI);
-        float cp = -MathHelper.func_76134_b(-field_70125_A * 0.017453292F);
-        float sp = MathHelper.func_76126_a(-field_70125_A * 0.017453292F);
-        return Vec3.func_72443_a(sy * cp, sp, cy * cp);
+        double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+        return Vec3.func_72443_a(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
     }
 
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }

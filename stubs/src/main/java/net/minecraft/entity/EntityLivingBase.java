@@ -30,14 +30,12 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class EntityLivingBase extends Entity {
     private BaseAttributeMap attributes;
     private final Map<Integer, PotionEffect> potions = new LinkedHashMap<Integer, PotionEffect>();
-    public int field_70737_aN, field_70738_aO, field_70725_aQ;
-    public int field_70771_an = 20;
+    public int field_70725_aQ;
     public float field_70733_aJ;
     public float field_70761_aq, field_70760_ar, field_70759_as, field_70758_at;
-    public float field_70726_aT, field_70727_aS;
+    public float field_70726_aT;
     public float field_70702_br, field_70701_bs;
     public double field_70712_bm;
-    protected float field_110153_bc;
     protected boolean field_70729_aU;
     protected EntityPlayer field_70717_bb;
     private EntityLivingBase revengeTarget;
@@ -86,7 +84,8 @@ public abstract class EntityLivingBase extends Entity {
 
     public boolean func_70089_S() { return !field_70128_L && func_110143_aJ() > 0.0F; }
 
-    public void func_70076_C() { func_70097_a(DamageSource.field_76380_i, 4.0F); }
+    /** Below the world: a hit of its whole health. */
+    public void func_70076_C() { func_70097_a(DamageSource.field_76380_i, func_110138_aP()); }
 
     public boolean func_70067_L() { return !field_70128_L; }
 
@@ -155,13 +154,11 @@ public abstract class EntityLivingBase extends Entity {
         func_70636_d();
         field_70758_at = field_70759_as;
         field_70760_ar = field_70761_aq;
-        field_70727_aS = field_70726_aT;
     }
 
     public void func_70030_z() {
         super.func_70030_z();
         if (func_110143_aJ() <= 0.0F) func_70609_aI();
-        if (field_70737_aN > 0) --field_70737_aN;
         if (field_70172_ad > 0) --field_70172_ad;
         func_70679_bo();
     }
@@ -184,13 +181,13 @@ public abstract class EntityLivingBase extends Entity {
         if (!field_70170_p.field_72995_K) func_85033_bc();
     }
 
+    /** Steps by the motion, then falls a little faster and slows down (much faster on the ground). */
     public void func_70612_e(float strafe, float forward) {
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        field_70181_x -= 0.08D;
-        field_70181_x *= 0.98D;
-        double drag = field_70122_E ? 0.546D : 0.91D;
-        field_70159_w *= drag;
-        field_70179_y *= drag;
+        field_70181_x = (field_70181_x - 0.07D) * 0.97D;
+        double keep = field_70122_E ? 0.5D : 0.9D;
+        field_70159_w *= keep;
+        field_70179_y *= keep;
     }
 
     protected boolean func_70610_aX() { return func_110143_aJ() <= 0.0F; }
@@ -222,27 +219,24 @@ public abstract class EntityLivingBase extends Entity {
 
     protected void func_70069_a(float distance) {
         super.func_70069_a(distance);
-        int damage = MathHelper.func_76123_f(distance - 3.0F);
+        // The first three blocks are free, then a point for each whole block more.
+        int damage = (int) (distance - 3.0F);
         if (damage > 0) func_70097_a(DamageSource.field_76379_h, damage);
     }
 
     // ---- damage ----
 
-    /** Forge's path: LivingAttackEvent, then the hurt (LivingHurtEvent) and death at no health. */
+    /**
+     * Forge's path: LivingAttackEvent, then the hurt (LivingHurtEvent) and death at no health.
+     * After a hit that lands, field_70172_ad counts down ten ticks in which no other hit lands.
+     */
     public boolean func_70097_a(DamageSource source, float amount) {
         if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) return false;
         if (func_85032_ar() || field_70170_p.field_72995_K) return false;
         if (func_110143_aJ() <= 0.0F) return false;
-        if (field_70172_ad > field_70771_an / 2.0F) {
-            if (amount <= field_110153_bc) return false;
-            func_70665_d(source, amount - field_110153_bc);
-            field_110153_bc = amount;
-        } else {
-            field_110153_bc = amount;
-            field_70172_ad = field_70771_an;
-            func_70665_d(source, amount);
-            field_70737_aN = field_70738_aO = 10;
-        }
+        if (field_70172_ad > 0) return false;
+        field_70172_ad = 10;
+        func_70665_d(source, amount);
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityLivingBase) func_70604_c((EntityLivingBase) attacker);
         if (attacker instanceof EntityPlayer) field_70717_bb = (EntityPlayer) attacker;
@@ -261,7 +255,8 @@ public abstract class EntityLivingBase extends Entity {
         if (MinecraftForge.EVENT_BUS.post(hurt)) return;
         amount = hurt.ammount;
         if (amount <= 0) return;
-        if (!source.func_76363_c()) amount = amount * (25 - func_70658_aO()) / 25.0F;
+        // Each armour point worn adds a twentieth to what it takes to lose one point of health.
+        if (!source.func_76363_c()) amount = amount * 20.0F / (20.0F + func_70658_aO());
         if (amount != 0.0F) func_70606_j(func_110143_aJ() - amount);
     }
 
@@ -313,7 +308,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70014_b(NBTTagCompound tag) {
         tag.func_74776_a("HealF", func_110143_aJ());
-        tag.func_74777_a("HurtTime", (short) field_70737_aN);
         tag.func_74777_a("DeathTime", (short) field_70725_aQ);
         NBTTagList list = new NBTTagList();
         for (PotionEffect e : potions.values()) list.func_74742_a(e.func_82719_a(new NBTTagCompound()));
@@ -322,7 +316,6 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_70037_a(NBTTagCompound tag) {
         if (tag.func_74764_b("HealF")) func_70606_j(tag.func_74760_g("HealF"));
-        field_70737_aN = tag.func_74765_d("HurtTime");
         field_70725_aQ = tag.func_74765_d("DeathTime");
         NBTTagList list = tag.func_150295_c("ActiveEffects", 10);
         for (int i = 0; i < list.func_74745_c(); i++) {

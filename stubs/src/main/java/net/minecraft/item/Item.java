@@ -24,26 +24,20 @@ import net.minecraft.world.World;
  * .registerItem calls it. ItemStack saves the id and looks it up again on load.
  */
 public class Item {
-    /** Tool material. A plain class (not an enum) so that EnumHelper.addToolMaterial can make new ones. */
+    /** Tool material: how many uses a tool of it lasts and what it adds to a hit. */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-        public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
+        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 60, 1.0F);
+        public static final ToolMaterial IRON = new ToolMaterial("IRON", 200, 3.0F);
+        public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 1500, 5.0F);
 
         public final String name;
-        public final int harvestLevel;
         public final int maxUses;
-        public final float efficiency;
         public final float damage;
-        public final int enchantability;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        public ToolMaterial(String name, int maxUses, float damage) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         @Override

@@ -8,8 +8,6 @@ import net.minecraft.util.IIcon;
 public class ItemArmor extends Item {
     /** Armour material. A plain class (not an enum) so that EnumHelper.addArmorMaterial can make new ones. */
     public static class ArmorMaterial {
-        private static final int[] BASE_DURABILITY = {11, 16, 15, 13};
-
         public final String name;
         public final int durabilityFactor;
         public final int[] reductionAmounts;
@@ -22,7 +20,8 @@ public class ItemArmor extends Item {
             this.enchantability = enchantability;
         }
 
-        public int standinDurability(int armorType) { return BASE_DURABILITY[armorType] * durabilityFactor; }
+        /** Every piece lasts fourteen hits per point of the material's durability factor. */
+        public int standinDurability(int armorType) { return durabilityFactor * 14; }
         public int standinReduction(int armorType) { return reductionAmounts[armorType]; }
 
         @Override

@@ -11,7 +11,8 @@ public class ItemSword extends Item {
         func_77656_e(material.maxUses);
     }
 
-    public float standinDamage() { return 4.0F + standinMaterial.damage; }
+    /** A hit with the sword: three points and what its material adds. */
+    public float standinDamage() { return 3.0F + standinMaterial.damage; }
 
     @Override
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }

@@ -40,7 +40,6 @@ public abstract class NBTBase {
 
     /** Number tags. */
     public abstract static class NBTPrimitive extends NBTBase {
-        public abstract long func_150291_c();
         public abstract int func_150287_d();
         public abstract short func_150289_e();
         public abstract byte func_150290_f();

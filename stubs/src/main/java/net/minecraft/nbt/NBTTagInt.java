@@ -18,7 +18,6 @@ public class NBTTagInt extends NBTBase.NBTPrimitive {
 
     void read(DataInput in, int depth) throws IOException { data = in.readInt(); }
 
-    public long func_150291_c() { return (long) data; }
     public int func_150287_d() { return (int) data; }
     public short func_150289_e() { return (short) data; }
     public byte func_150290_f() { return (byte) data; }

@@ -25,7 +25,5 @@ public class NBTTagIntArray extends NBTBase {
         for (int i = 0; i < data.length; i++) data[i] = in.readInt();
     }
 
-    public int[] func_150302_c() { return data; }
-
     public String toString() { return Arrays.toString(data); }
 }

@@ -6,11 +6,9 @@ import net.minecraft.server.MinecraftServer;
 
 /** A server player's connection (nothing goes over a wire in the stand-in). */
 public class NetHandlerPlayServer {
-    public final MinecraftServer field_147367_d;
     public EntityPlayerMP field_147369_b;
 
     public NetHandlerPlayServer(MinecraftServer server, EntityPlayerMP player) {
-        field_147367_d = server;
         field_147369_b = player;
         player.field_71135_a = this;
     }

@@ -30,9 +30,9 @@ public class Potion {
 
     public String func_76393_a() { return name; }
 
-    /** Whether the effect acts on this tick of its duration: regeneration every 50, poison every 25 ticks (halved per level). */
+    /** Whether the effect acts on this tick of its duration: regeneration every 40, poison every 30 ticks (halved per level). */
     public boolean func_76397_a(int duration, int amplifier) {
-        int period = this == field_76428_l ? 50 : this == field_76436_u ? 25 : 0;
+        int period = this == field_76428_l ? 40 : this == field_76436_u ? 30 : 0;
         if (period == 0) return false;
         period >>= amplifier;
         return period <= 0 || duration % period == 0;

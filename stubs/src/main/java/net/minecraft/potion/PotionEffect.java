@@ -23,16 +23,13 @@ public class PotionEffect {
 
     public PotionEffect(PotionEffect other) { this(other.id, other.duration, other.amplifier, other.ambient); }
 
-    /** Takes over the stronger or longer of the two. */
+    /** The same effect again: a higher level wins, at the same level the longer time. */
     public void func_76452_a(PotionEffect other) {
-        if (other.amplifier > amplifier) {
+        if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
             amplifier = other.amplifier;
             duration = other.duration;
-        } else if (other.amplifier == amplifier && duration < other.duration) {
-            duration = other.duration;
-        } else if (!other.ambient && ambient) {
-            ambient = false;
         }
+        ambient = ambient && other.ambient;
     }
 
     public int func_76456_a() { return id; }

@@ -18,10 +18,6 @@ public class AxisAlignedBB {
         return this;
     }
 
-    public AxisAlignedBB func_72329_c() {
-        return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
-    }
-
     /** Grown in the direction of the given motion. */
     public AxisAlignedBB func_72321_a(double x, double y, double z) {
         return func_72330_a(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),

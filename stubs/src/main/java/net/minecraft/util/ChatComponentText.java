@@ -8,7 +8,5 @@ public class ChatComponentText implements IChatComponent {
 
     public String func_150260_c() { return EnumChatFormatting.func_110646_a(text); }
 
-    public String func_150254_d() { return text; }
-
     public String toString() { return text; }
 }

@@ -5,8 +5,5 @@ package net.minecraft.util;
 public class Direction {
     public static final int[] field_71583_a = {0, -1, 0, 1};
     public static final int[] field_71581_b = {1, 0, -1, 0};
-    public static final String[] field_71582_c = {"SOUTH", "WEST", "NORTH", "EAST"};
     public static final int[] field_71580_e = {2, 3, 0, 1};
-    public static final int[] field_71577_f = {3, 0, 1, 2};
-    public static final int[] field_71578_g = {1, 2, 3, 0};
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.MathHelper;
 
 /** Removes the breakable blocks within its size and hurts the entities within twice its size. */
 public class Explosion {
-    public boolean field_77286_a;
     public boolean field_82755_b = true;
     public double field_77284_b, field_77285_c, field_77282_d;
     public Entity field_77283_e;
@@ -45,14 +44,17 @@ public class Explosion {
                 field_77284_b + reach, field_77285_c + reach, field_77282_d + reach);
         for (Object o : world.func_72839_b(field_77283_e, box)) {
             Entity e = (Entity) o;
-            double d = e.func_70011_f(field_77284_b, field_77285_c, field_77282_d) / reach;
-            if (d > 1.0D) continue;
-            double impact = 1.0D - d;
-            e.func_70097_a(DamageSource.func_94539_a(this), (float) ((int) ((impact * impact + impact) / 2.0D * 8.0D * reach + 1.0D)));
-            double dist = Math.max(e.func_70011_f(field_77284_b, field_77285_c, field_77282_d), 1.0E-4D);
-            e.field_70159_w += (e.field_70165_t - field_77284_b) / dist * impact;
-            e.field_70181_x += (e.field_70163_u - field_77285_c) / dist * impact;
-            e.field_70179_y += (e.field_70161_v - field_77282_d) / dist * impact;
+            double dist = e.func_70011_f(field_77284_b, field_77285_c, field_77282_d);
+            if (dist > reach) continue;
+            // Falls off in a straight line: six points per unit of size at the centre, none at the edge.
+            double share = 1.0D - dist / reach;
+            float damage = (float) Math.ceil(field_77280_f * 6.0D * share);
+            if (damage > 0.0F) e.func_70097_a(DamageSource.func_94539_a(this), damage);
+            // Pushed straight away from the centre, harder the closer it stood.
+            double push = share * 0.8D / Math.max(dist, 0.01D);
+            e.field_70159_w += (e.field_70165_t - field_77284_b) * push;
+            e.field_70181_x += (e.field_70163_u - field_77285_c) * push;
+            e.field_70179_y += (e.field_70161_v - field_77282_d) * push;
         }
     }
 

@@ -55,10 +55,6 @@ public class World implements IBlockAccess {
 
     public long func_72820_D() { return field_72986_A.func_76073_f(); }
 
-    public void func_72877_b(long time) { field_72986_A.func_76068_b(time); }
-
-    public long func_82737_E() { return field_72986_A.func_82573_f(); }
-
     public IChunkProvider func_72863_F() { return field_73020_y; }
 
     public WorldChunkManager func_72959_q() {
@@ -301,7 +297,6 @@ public class World implements IBlockAccess {
 
     /** One tick of world time and random block ticks (three tries per 16-block section of each chunk). */
     public void func_72835_b() {
-        field_72986_A.func_82572_b(field_72986_A.func_82573_f() + 1L);
         field_72986_A.func_76068_b(field_72986_A.func_76073_f() + 1L);
         for (Chunk c : new ArrayList<Chunk>(chunks.values())) {
             for (int section = 0; section < 16; section++) {
@@ -400,10 +395,9 @@ public class World implements IBlockAccess {
         return func_72885_a(exploder, x, y, z, size, false, breakBlocks);
     }
 
-    /** An explosion; on the server it hurts entities and, when breaking blocks, removes them. */
+    /** An explosion; on the server it hurts entities and, when breaking blocks, removes them (no fire here). */
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean breakBlocks) {
         Explosion e = new Explosion(this, exploder, x, y, z, size);
-        e.field_77286_a = flaming;
         e.field_82755_b = breakBlocks;
         if (!field_72995_K) {
             e.func_77278_a();

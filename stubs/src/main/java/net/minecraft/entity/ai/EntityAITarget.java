@@ -10,11 +10,9 @@ import net.minecraft.entity.player.EntityPlayer;
 /** Base of the target tasks: keeps the owner's attack target while it stays suitable. */
 public abstract class EntityAITarget extends EntityAIBase {
     protected EntityCreature field_75299_d;
-    protected boolean field_75297_f;
 
     public EntityAITarget(EntityCreature owner, boolean checkSight) {
         field_75299_d = owner;
-        field_75297_f = checkSight;
     }
 
     public boolean func_75253_b() {

@@ -11,12 +11,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
-/** A stack lying in the world; a player touching it picks it up (EntityItemPickupEvent first). */
+/**
+ * A stack lying in the world; a player touching it picks it up (EntityItemPickupEvent first).
+ * It stays until picked up or hurt (no despawning here).
+ */
 public class EntityItem extends Entity {
-    public int field_70292_b;
     public int field_145804_b;
-    public int field_70291_e = 5;
-    public int lifespan = 6000;
 
     public EntityItem(World world) {
         super(world);
@@ -27,10 +27,12 @@ public class EntityItem extends Entity {
     public EntityItem(World world, double x, double y, double z) {
         this(world);
         func_70107_b(x, y, z);
-        field_70177_z = (float) (Math.random() * 360.0D);
-        field_70159_w = Math.random() * 0.2D - 0.1D;
-        field_70181_x = 0.2D;
-        field_70179_y = Math.random() * 0.2D - 0.1D;
+        // A small toss upwards in a random direction.
+        field_70177_z = field_70146_Z.nextFloat() * 360.0F;
+        double yaw = Math.toRadians(field_70177_z);
+        field_70159_w = Math.sin(yaw) * 0.05D;
+        field_70181_x = 0.15D;
+        field_70179_y = Math.cos(yaw) * 0.05D;
     }
 
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
@@ -47,22 +49,19 @@ public class EntityItem extends Entity {
     public void func_70071_h_() {
         super.func_70071_h_();
         if (field_145804_b > 0) --field_145804_b;
-        field_70181_x -= 0.04D;
+        // Falls, slows in the air and stops sliding soon on the ground.
+        field_70181_x -= 0.05D;
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        double drag = field_70122_E ? 0.58D : 0.98D;
-        field_70159_w *= drag;
-        field_70181_x *= 0.98D;
-        field_70179_y *= drag;
-        if (field_70122_E) field_70181_x *= -0.5D;
-        ++field_70292_b;
+        double keep = field_70122_E ? 0.5D : 0.95D;
+        field_70159_w *= keep;
+        field_70181_x *= 0.95D;
+        field_70179_y *= keep;
         ItemStack stack = func_92059_d();
-        if (!field_70170_p.field_72995_K && (field_70292_b >= lifespan || stack == null || stack.field_77994_a <= 0)) func_70106_y();
+        if (!field_70170_p.field_72995_K && (stack == null || stack.field_77994_a <= 0)) func_70106_y();
     }
 
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (func_85032_ar()) return false;
-        field_70291_e -= (int) amount;
-        if (field_70291_e <= 0) func_70106_y();
+        if (!func_85032_ar() && amount > 0.0F) func_70106_y();
         return false;
     }
 
@@ -79,17 +78,11 @@ public class EntityItem extends Entity {
     }
 
     public void func_70014_b(NBTTagCompound tag) {
-        tag.func_74777_a("Health", (short) field_70291_e);
-        tag.func_74777_a("Age", (short) field_70292_b);
-        tag.func_74768_a("Lifespan", lifespan);
         tag.func_74777_a("PickupDelay", (short) field_145804_b);
         if (func_92059_d() != null) tag.func_74782_a("Item", func_92059_d().func_77955_b(new NBTTagCompound()));
     }
 
     public void func_70037_a(NBTTagCompound tag) {
-        field_70291_e = tag.func_74765_d("Health") & 255;
-        field_70292_b = tag.func_74765_d("Age");
-        if (tag.func_74764_b("Lifespan")) lifespan = tag.func_74762_e("Lifespan");
         field_145804_b = tag.func_74765_d("PickupDelay");
         func_92058_a(ItemStack.func_77949_a(tag.func_74775_l("Item")));
         if (func_92059_d() == null) func_70106_y();

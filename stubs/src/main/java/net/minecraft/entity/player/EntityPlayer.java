@@ -92,9 +92,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
     /** A right click on the entity. */
     public boolean func_70998_m(Entity entity) { return entity.func_130002_c(this); }
 
-    /** A left click on the entity: a hit by the player's attack damage. */
+    /** A left click on the entity: a hit by the held sword's damage, else the player's attack damage. */
     public void func_71059_n(Entity entity) {
-        entity.func_70097_a(DamageSource.func_76365_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        ItemStack held = func_71045_bC();
+        float damage = held != null && held.func_77973_b() instanceof net.minecraft.item.ItemSword
+                ? ((net.minecraft.item.ItemSword) held.func_77973_b()).standinDamage() : (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        entity.func_70097_a(DamageSource.func_76365_a(this), damage);
     }
 
     // ---- equipment: slot 0 the held stack, 1..4 the armour ----

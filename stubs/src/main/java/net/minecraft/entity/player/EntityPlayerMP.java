@@ -8,11 +8,9 @@ import net.minecraft.world.World;
 
 /** The server's player; the host gives it its connection (NetHandlerPlayServer). */
 public class EntityPlayerMP extends EntityPlayer {
-    public final MinecraftServer field_71133_b;
     public NetHandlerPlayServer field_71135_a;
 
     public EntityPlayerMP(MinecraftServer server, World world, GameProfile profile) {
         super(world, profile);
-        field_71133_b = server;
     }
 }

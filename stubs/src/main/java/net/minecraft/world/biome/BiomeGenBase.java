@@ -23,13 +23,11 @@ public class BiomeGenBase {
     private static final BiomeGenBase[] biomeList = new BiomeGenBase[256];
 
     public static final Height field_150596_a = new Height(0.1F, 0.2F);
-    public static final Height field_150594_b = new Height(-1.0F, 0.1F);
     public static final Height field_150591_g = new Height(0.2F, 0.2F);
 
     protected static final NoiseGeneratorPerlin field_150606_ad = new NoiseGeneratorPerlin(new Random(1234L), 1);
     protected static final WorldGenDoublePlant field_150610_ae = new WorldGenDoublePlant();
 
-    public static final BiomeGenBase field_76771_b = new BiomeGenBase(0).func_150570_a(field_150594_b).func_76735_a("Ocean");
     public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76732_a(0.8F, 0.4F).func_76735_a("Plains");
     public static final BiomeGenBase field_76769_d = new BiomeGenBase(2).func_76732_a(2.0F, 0.0F).func_76742_b().func_76735_a("Desert");
     public static final BiomeGenBase field_76786_s = new BiomeGenBase(17).func_76732_a(2.0F, 0.0F).func_76742_b().func_76735_a("DesertHills");
@@ -47,16 +45,11 @@ public class BiomeGenBase {
     public BiomeDecorator field_76760_I = new BiomeDecorator();
     protected WorldGenTrees field_76757_N = new WorldGenTrees(false);
     protected WorldGenBigTree field_76758_O = new WorldGenBigTree(false);
-    private boolean enableRain = true;
     private final Map<EnumCreatureType, List> spawnLists = new HashMap<EnumCreatureType, List>();
 
     public BiomeGenBase(int id) {
         this.field_76756_M = id;
         biomeList[id] = this;
-    }
-
-    public static BiomeGenBase[] func_150565_n() {
-        return biomeList;
     }
 
     public static BiomeGenBase func_150568_d(int id) {
@@ -80,8 +73,8 @@ public class BiomeGenBase {
         return this;
     }
 
+    // Rain is not simulated here.
     public BiomeGenBase func_76742_b() {
-        this.enableRain = false;
         return this;
     }
 
@@ -97,10 +90,6 @@ public class BiomeGenBase {
     public BiomeGenBase func_150557_a(int color, boolean unused) {
         this.field_76790_z = color;
         return this;
-    }
-
-    public boolean func_76738_d() {
-        return this.enableRain;
     }
 
     public float func_150564_a(int x, int y, int z) {

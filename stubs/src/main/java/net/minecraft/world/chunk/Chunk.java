@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 // Blocks and metadata of a 16 x 256 x 16 column, index x << 12 | z << 8 | y (the layout the
 // providers fill); biome ids 16 x 16, index z << 4 | x.
 public class Chunk {
-    public final World field_76637_e;
     public final int field_76635_g;
     public final int field_76647_h;
     private final Block[] blocks = new Block[65536];
@@ -19,7 +18,6 @@ public class Chunk {
     private final int[] heightMap = new int[256];
 
     public Chunk(World world, int chunkX, int chunkZ) {
-        this.field_76637_e = world;
         this.field_76635_g = chunkX;
         this.field_76647_h = chunkZ;
         Arrays.fill(this.biomes, (byte) -1);

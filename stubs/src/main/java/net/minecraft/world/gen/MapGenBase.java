@@ -12,10 +12,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class MapGenBase {
     protected int field_75040_a = 8;
     protected Random field_75038_b = new Random();
-    protected World field_75039_c;
 
     public void func_151539_a(IChunkProvider provider, World world, int chunkX, int chunkZ, Block[] blocks) {
-        this.field_75039_c = world;
         this.field_75038_b.setSeed(world.func_72905_C());
         long a = this.field_75038_b.nextLong();
         long b = this.field_75038_b.nextLong();

@@ -9,7 +9,7 @@ public class WorldInfo {
     private final long seed;
     private final WorldType type;
     private final boolean mapFeatures;
-    private long worldTime, totalTime;
+    private long worldTime;
 
     public WorldInfo(String name, long seed, WorldType type, boolean mapFeatures) {
         this.name = name;
@@ -29,8 +29,4 @@ public class WorldInfo {
     public long func_76073_f() { return worldTime; }
 
     public void func_76068_b(long time) { worldTime = time; }
-
-    public long func_82573_f() { return totalTime; }
-
-    public void func_82572_b(long time) { totalTime = time; }
 }

@@ -19,13 +19,6 @@ public abstract class WorldGenerator {
 
     public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
 
-    public void func_76487_a(double scaleX, double scaleY, double scaleZ) {
-    }
-
-    protected void func_150515_a(World world, int x, int y, int z, Block block) {
-        this.func_150516_a(world, x, y, z, block, 0);
-    }
-
     // Notifying generators (a growing sapling) update neighbours; world generation only sends
     // the change to clients.
     protected void func_150516_a(World world, int x, int y, int z, Block block, int meta) {

@@ -40,7 +40,7 @@ public abstract class GenLayer {
         return h ^ (h >>> 31);
     }
 
-    // The host's own chain: islands, zooms, a biome pick for land and sea, more zooms, then the
+    // The host's own chain: islands, zooms, a biome pick, more zooms, then the
     // per-block Voronoi layer. Returns {quarter-scale layer, per-block layer, quarter-scale layer}.
     public static GenLayer[] func_75901_a(long seed, WorldType type) {
         GenLayer layer = new GenLayerIsland(1L);
@@ -55,7 +55,7 @@ public abstract class GenLayer {
         return new GenLayer[] { layer, voronoi, layer };
     }
 
-    // Sea cells become ocean (0); land cells plains (1), or desert (2) one time in three.
+    // Cells become plains (1); land cells desert (2) one time in three.
     private static final class Biomes extends GenLayer {
         Biomes(long seed, GenLayer parent) {
             super(seed);
@@ -70,7 +70,7 @@ public abstract class GenLayer {
                 for (int ix = 0; ix < width; ix++) {
                     int i = ix + iz * width;
                     this.initCell(x + ix, z + iz);
-                    out[i] = in[i] == 0 ? 0 : (this.nextInt(3) == 0 ? 2 : 1);
+                    out[i] = in[i] != 0 && this.nextInt(3) == 0 ? 2 : 1;
                 }
             }
             return out;
