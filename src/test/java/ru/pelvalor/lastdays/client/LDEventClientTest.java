@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
-import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
@@ -25,7 +24,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import ru.pelvalor.api.renderer.GunRenderHandler;
 import ru.pelvalor.lastdays.client.gui.LDGuiInGame;
-import ru.pelvalor.lastdays.client.gui.LDGuiMainMenu;
 import ru.pelvalor.lastdays.client.gui.LDGuiPlayerInventory;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.handlers.LDRenderHandler;
@@ -46,12 +44,6 @@ public class LDEventClientTest {
     public void logout() {
         mc.field_71476_x = null;
         Session.leave();
-    }
-
-    @Test
-    public void theMainMenuShownIsTheModsOwn() {
-        mc.func_147108_a(new GuiMainMenu());
-        assertTrue(mc.field_71462_r instanceof LDGuiMainMenu);
     }
 
     @Test

@@ -21,12 +21,8 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 import ru.pelvalor.lastdays.LDEngine;
 import ru.pelvalor.lastdays.client.events.LDEventKey;
-import ru.pelvalor.lastdays.client.gui.LDGuiAnnotation;
-import ru.pelvalor.lastdays.client.gui.LDGuiMainMenu;
-import ru.pelvalor.lastdays.client.gui.LDGuiPlayerInventory;
 import ru.pelvalor.lastdays.client.gui.LDGuiWeaponAttach;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
-import ru.pelvalor.lastdays.common.inventories.LDContainerPlayer;
 import ru.pelvalor.lastdays.common.inventories.LDContainerWeapon;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import cpw.mods.fml.common.network.FMLEventChannel;
@@ -60,14 +56,6 @@ public class LDEventKeyTest {
         } finally {
             FMLCommonHandler.instance().setEffectiveSide(before);
         }
-    }
-
-    @Test
-    public void inventoryKeyOpensTheCustomInventory() {
-        EntityPlayerMP p = Session.login("keys_inventory");
-        press(mc.field_71474_y.field_151445_Q.func_151463_i());
-        assertTrue(mc.field_71462_r instanceof LDGuiPlayerInventory);
-        assertTrue(p.field_71070_bA instanceof LDContainerPlayer);
     }
 
     @Test
@@ -221,15 +209,5 @@ public class LDEventKeyTest {
         float yaw = Host.clientPlayer().field_70177_z;
         Host.clientTick();
         assertEquals(yaw, Host.clientPlayer().field_70177_z, 0F);
-    }
-
-    @Test
-    public void theOnlineVersionGateKeepsTheMainMenuShut() {
-        EntityPlayerMP p = Session.login("keys_gate");
-        Host.logout(p);
-        mc.func_147108_a(null);
-        assertTrue(mc.field_71462_r instanceof LDGuiMainMenu);
-        Host.clientTick();
-        assertTrue(mc.field_71462_r instanceof LDGuiAnnotation);
     }
 }

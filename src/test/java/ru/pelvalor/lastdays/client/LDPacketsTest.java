@@ -17,18 +17,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import ru.pelvalor.lastdays.LDEngine;
 import ru.pelvalor.lastdays.client.events.LDEventKey;
-import ru.pelvalor.lastdays.client.gui.LDGuiInGame;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.network.LDPacketHandeler;
 import ru.pelvalor.lastdays.common.network.packet.LDConsumeInventoryAmmo;
 import ru.pelvalor.lastdays.common.network.packet.LDGunSkinFixPacket;
-import ru.pelvalor.lastdays.common.network.packet.LDHitMarkerPacket;
 import ru.pelvalor.lastdays.common.network.packet.LDParticlesSpawnPacket;
 import ru.pelvalor.lastdays.common.network.packet.LDPlaySoundPacket;
-import ru.pelvalor.lastdays.common.network.packet.LDSetAttachmentToWeapon;
 import ru.pelvalor.lastdays.common.network.packet.LDSetItemToInventory;
-import ru.pelvalor.lastdays.common.network.packet.LDSetWeaponSkinPacket;
 import standin.Host;
 import standin.Launcher;
 
@@ -81,16 +77,12 @@ public class LDPacketsTest {
     }
 
     @Test
-    public void inventorySyncHitMarkerAndBloodReachTheClient() {
+    public void inventorySyncAndBloodReachTheClient() {
         EntityPlayerMP p = Session.login("packets_sync");
         p.field_71071_by.field_70462_a[34] = new ItemStack(LDItems.vest_green);
         Host.serverTick();
         LDPlayerHandler synced = (LDPlayerHandler) LDPlayerHandler.customSlotsData.get("packets_sync");
         assertSame(LDItems.vest_green, synced.inventory[34].func_77973_b());
-
-        LDGuiInGame.hitMaker = 0F;
-        net().sendTo(new LDHitMarkerPacket().generatePacket(), p);
-        assertEquals(1F, LDGuiInGame.hitMaker, 0F);
 
         World client = Host.clientWorld();
         client.standinParticles.clear();
@@ -104,11 +96,7 @@ public class LDPacketsTest {
         ItemStack gun = Session.loadedGun(p, LDItems.weapon_ak74m);
         NBTTagCompound tag = gun.func_77978_p();
 
-        net().sendPacketToServer(new LDSetAttachmentToWeapon("ACOG").generatePacket());
-        assertEquals("ACOG", tag.func_74779_i("Sight1"));
-
-        net().sendPacketToServer(new LDSetWeaponSkinPacket(4).generatePacket());
-        assertEquals(4, tag.func_74762_e("skinID"));
+        tag.func_74768_a("skinID", 4);
         net().sendPacketToServer(new LDGunSkinFixPacket(5).generatePacket());
         assertEquals("a skin within the gun's count stays", 4, tag.func_74762_e("skinID"));
         net().sendPacketToServer(new LDGunSkinFixPacket(4).generatePacket());

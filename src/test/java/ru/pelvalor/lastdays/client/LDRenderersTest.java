@@ -37,8 +37,10 @@ import net.minecraftforge.client.MinecraftForgeClient;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import ru.pelvalor.lastdays.client.gui.LDGuiInGame;
 import ru.pelvalor.lastdays.client.models.entities.LDModelPlayerBase;
 import ru.pelvalor.lastdays.client.renderer.entities.LDRenderPlayerBase;
+import ru.pelvalor.lastdays.common.items.LDItemWeapon;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 import standin.Launcher;
@@ -55,6 +57,8 @@ public class LDRenderersTest {
 
     @After
     public void logout() {
+        LDGuiInGame.renderPSO = false;
+        LDGuiInGame.render1P70 = false;
         if (textures != null) mc.field_71446_o = textures;
         Session.leave();
     }
@@ -79,10 +83,19 @@ public class LDRenderersTest {
             IItemRenderer r = MinecraftForgeClient.getRegisteredRenderer(item);
             if (r == null) continue;
             renderers++;
-            ItemStack stack = new ItemStack(item);
-            cp.field_71071_by.field_70462_a[cp.field_71071_by.field_70461_c] = stack;
-            for (ItemRenderType type : ItemRenderType.values())
-                if (r.handleRenderType(stack, type)) r.renderItem(type, stack, data(type, stack));
+            ItemStack stack = Session.hold(cp, item);
+            boolean gun = item instanceof LDItemWeapon;
+            if (gun) {
+                // A gun is drawn only with its tags: loaded, a round in, a sight on; magazines 1 to 6 in turn.
+                stack = Session.loadedGun(cp, item);
+                stack.func_77978_p().func_74768_a("loadedBullets", 1);
+                stack.func_77978_p().func_74778_a("Sight1", renderers % 2 == 0 ? "PSO" : "1P70");
+            }
+            for (int ammoID = 1; ammoID <= (gun ? 6 : 1); ammoID++) {
+                if (gun) stack.func_77978_p().func_74768_a("ammoID", ammoID);
+                for (ItemRenderType type : ItemRenderType.values())
+                    if (r.handleRenderType(stack, type)) r.renderItem(type, stack, data(type, stack));
+            }
         }
         assertEquals(31 + 16, renderers);
     }

@@ -42,8 +42,8 @@ final class Session {
         return stack;
     }
 
-    /** The gun held by the server player, tagged as the weapon tags a new gun, with a magazine of 30 in. */
-    static ItemStack loadedGun(EntityPlayerMP p, Item gun) {
+    /** The gun held by the player, tagged as the weapon tags a new gun, with a magazine of 30 in. */
+    static ItemStack loadedGun(EntityPlayer p, Item gun) {
         ItemStack stack = hold(p, gun);
         ((LDItemWeapon) gun).writeTagCompound(stack, p);
         stack.func_77978_p().func_74757_a("isReload", true);

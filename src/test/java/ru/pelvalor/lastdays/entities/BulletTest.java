@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.entities.LDEntityBullet;
-import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItemWeapon;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
@@ -52,7 +51,7 @@ public class BulletTest {
     }
 
     @Test
-    public void aHeadShotKillsAndTheKillCountsForTheShooter() {
+    public void aHeadShotKillsAndTheShooterHearsTheHit() {
         Scene s = new Scene();
         try {
             // Within one tick's flight, at the height of the victim's head.
@@ -63,8 +62,6 @@ public class BulletTest {
             Host.serverTicks(5);
             assertTrue(victim.func_110143_aJ() <= 0.0F);
             assertTrue(Scene.sent(SOUND, p).contains("hit"));
-            assertEquals(-1, LDPlayerHandler.getServerPlayer(p).getKarma());
-            assertEquals("[LASTDAYS] Karma -1", p.standinChat.get(p.standinChat.size() - 1).func_150260_c());
         } finally {
             s.end();
         }

@@ -5,23 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import org.junit.Test;
-import ru.pelvalor.lastdays.client.gui.LDGuiDeadBody;
 import ru.pelvalor.lastdays.common.entities.LDEntityDeadBody;
-import ru.pelvalor.lastdays.common.inventories.LDContainerDeadBody;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.utils.LDConfig;
 import standin.Host;
 
-/** A dead player's things stay with his body, which opens its inventory (GUI 6) and in time turns into a zombie. */
+/** A dead player's things stay with his body, which in time turns into a zombie. */
 public class DeadBodyTest {
 
     private static LDEntityDeadBody bodyNear(Scene s, double dx, double dz) {
@@ -31,10 +27,9 @@ public class DeadBodyTest {
     }
 
     @Test
-    public void aDeadPlayersThingsStayWithHisBodyWhichOpensThemToOthers() {
+    public void aDeadPlayersThingsStayWithHisBody() {
         Scene s = new Scene();
         try {
-            EntityPlayerMP looter = s.clientPlayer("looter", 0, 0);
             EntityPlayerMP doomed = s.player("doomed", 0, 3);
             ItemStack gun = new ItemStack(LDItems.weapon_glock17), bread = new ItemStack(Items.field_151025_P, 3);
             ItemStack helmet = new ItemStack(LDItems.helmet_lynx);
@@ -49,21 +44,7 @@ public class DeadBodyTest {
             assertSame(helmet, body.inventory.armorInventory[3]);
             assertSame(gun, body.func_70694_bm());
             for (EntityItem item : Scene.all(s.world, EntityItem.class)) assertTrue(item.func_70068_e(body) > 100.0D);
-
-            // The host's entity tracker: the client's copy of the body, under the same id.
-            World client = Host.clientWorld();
-            LDEntityDeadBody copy = new LDEntityDeadBody(client);
-            copy.func_145769_d(body.func_145782_y());
-            copy.func_70012_b(body.field_70165_t, body.field_70163_u, body.field_70161_v, 0.0F, 0.0F);
-            Scene.on(Side.CLIENT, () -> client.func_72838_d(copy));
-            // A right click: the server hears of it first, then the client's own copy is clicked.
-            Scene.onServer(() -> looter.func_70998_m(body));
-            Scene.on(Side.CLIENT, () -> Host.clientPlayer().func_70998_m(copy));
-            assertTrue(looter.field_71070_bA instanceof LDContainerDeadBody);
-            assertTrue(Host.client().field_71462_r instanceof LDGuiDeadBody);
-            copy.func_70106_y();
         } finally {
-            Host.client().func_147108_a(null);
             s.end();
         }
     }

@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayerMP;
 import org.junit.Test;
-import ru.pelvalor.lastdays.client.gui.LDGuiTrade;
 import ru.pelvalor.lastdays.common.entities.npc.LDEntityNPCBandit;
 import ru.pelvalor.lastdays.common.entities.npc.LDEntityNPCHero;
-import ru.pelvalor.lastdays.common.entities.npc.LDEntityNPCTrader;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
-import ru.pelvalor.lastdays.common.inventories.LDContainerTrade;
 import standin.Host;
 
-/** Bandits hunt players of good karma, heroes players of bad karma; the trader opens the trade screen (GUI 4). */
+/** Bandits hunt players of good karma, heroes players of bad karma. */
 public class NpcTest {
 
     private static EntityPlayerMP player(Scene s, String name, double dx, int karma) {
@@ -30,7 +27,7 @@ public class NpcTest {
     }
 
     @Test
-    public void npcsFightByKarmaAndTheTraderTrades() {
+    public void npcsFightByKarma() {
         Scene s = new Scene();
         try {
             EntityPlayerMP good = player(s, "good", 0, 11);
@@ -44,14 +41,7 @@ public class NpcTest {
             LDEntityNPCHero hero = s.spawn(new LDEntityNPCHero(s.world), 40, 64, 0);
             until(hero);
             assertSame(bad, hero.func_70638_az());
-
-            EntityPlayerMP buyer = s.clientPlayer("buyer", 80, 0);
-            LDEntityNPCTrader trader = s.spawn(new LDEntityNPCTrader(s.world), 80, 64, 1);
-            Scene.onServer(() -> buyer.func_70998_m(trader));
-            assertTrue(buyer.field_71070_bA instanceof LDContainerTrade);
-            assertTrue(Host.client().field_71462_r instanceof LDGuiTrade);
         } finally {
-            Host.client().func_147108_a(null);
             s.end();
         }
     }

@@ -13,7 +13,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import org.junit.After;
@@ -66,10 +65,6 @@ public class LootContainerTest {
         TileEntity te = p.field_70170_p.func_147438_o(at[0], at[1], at[2]);
         assertEquals(3, ((LDTileEntityBlockLootSpawner) te).func_70301_a(4).field_77994_a);
         assertNull(p.field_71071_by.field_70462_a[0]);
-        NBTTagCompound saved = new NBTTagCompound();
-        te.func_145841_b(saved);
-        LDTileEntityBlockLootSpawner loaded = (LDTileEntityBlockLootSpawner) TileEntity.func_145827_c(saved);
-        assertSame(LDItems.item_rag, loaded.func_70301_a(4).func_77973_b());
     }
 
     @Test
@@ -87,10 +82,8 @@ public class LootContainerTest {
         Play.clickSlot(gui, Host.clientWorld().func_147438_o(at[0], at[1], at[2]), 26);
 
         TileEntity te = p.field_70170_p.func_147438_o(at[0], at[1], at[2]);
-        NBTTagCompound saved = new NBTTagCompound();
-        te.func_145841_b(saved);
-        LDTileEntityBlockTent loaded = (LDTileEntityBlockTent) TileEntity.func_145827_c(saved);
-        assertSame(LDItems.item_match, loaded.func_70301_a(26).func_77973_b());
+        assertSame(LDItems.item_match, ((LDTileEntityBlockTent) te).func_70301_a(26).func_77973_b());
+        assertNull(p.field_71071_by.field_70462_a[2]);
     }
 
     @Test

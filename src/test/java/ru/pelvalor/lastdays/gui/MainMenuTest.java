@@ -99,9 +99,10 @@ public class MainMenuTest {
             LDGuiMultiplayer list = (LDGuiMultiplayer) Play.screen();
             Play.mc().tickScreen();
             Play.mc().tickScreen();
-            int buttons = 0;
-            for (Object b : list.getButtons()) if (b instanceof LDGuiConnectButton) buttons++;
-            assertEquals(2, buttons);
+            assertEquals(2, connectButtons(list));
+            list.func_73866_w_(); // a resize runs initGui again: its buttons are made anew
+            Play.mc().tickScreen();
+            assertEquals(2, connectButtons(list));
             Play.clickButton(list, 3);
             assertSame(menu, Play.screen());
         }
@@ -109,6 +110,12 @@ public class MainMenuTest {
         Play.mc().tickScreen();
         Play.clickButton(Play.screen(), 1);
         assertEquals("127.0.0.1:25565", requests.get(0).serverIP);
+    }
+
+    private static int connectButtons(LDGuiMultiplayer list) {
+        int buttons = 0;
+        for (Object b : list.getButtons()) if (b instanceof LDGuiConnectButton) buttons++;
+        return buttons;
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
@@ -16,21 +15,13 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.blocks.LDBlocks;
-import ru.pelvalor.lastdays.common.entities.LDEntityGrenade;
-import ru.pelvalor.lastdays.common.entities.LDEntityMine;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItems;
-import standin.Host;
 
-/** Job 3: karma tokens, the grenade, the mine and the iron door item. */
+/** Job 3: karma tokens and the iron door item (the grenade and the mine: entities/ExplosivesTest). */
 public class KarmaGrenadeMineDoorTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }
-
-    private static Entity find(World w, Class<?> type) {
-        for (Object o : w.field_72996_f) if (type.isInstance(o)) return (Entity) o;
-        return null;
-    }
 
     @Test
     public void karmaTokensAddAndTakeKarma() {
@@ -42,36 +33,6 @@ public class KarmaGrenadeMineDoorTest {
         Play.rightClick(p);
         assertEquals(0, LDPlayerHandler.getServerPlayer(p).getKarma());
         assertNull(p.func_71045_bC());
-    }
-
-    @Test
-    public void grenadeIsThrownAndExplodesAfterItsFuse() {
-        EntityPlayerMP p = Play.player("thrower", Play.stack(LDItems.item_grenade_f1));
-        Play.moveTo(p, 3000, 3000, 0.0F, 90.0F);
-        Play.rightClick(p);
-        assertNull(p.func_71045_bC());
-        Entity grenade = find(p.field_70170_p, LDEntityGrenade.class);
-        Host.serverTicks(50);
-        assertFalse(grenade.field_70128_L);
-        assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
-        Host.serverTicks(2);
-        assertTrue(grenade.field_70128_L);
-        assertTrue(p.func_110143_aJ() < 20.0F);
-    }
-
-    @Test
-    public void mineArmsAfterThreeSecondsThenExplodesOnAPlayer() {
-        EntityPlayerMP p = Play.player("sapper", Play.stack(LDItems.item_mine));
-        Play.moveTo(p, 3100, 3000, 0.0F, 90.0F);
-        Play.rightClick(p);
-        assertNull(p.func_71045_bC());
-        Entity mine = find(p.field_70170_p, LDEntityMine.class);
-        Host.serverTicks(55);
-        assertFalse(mine.field_70128_L);
-        assertEquals(20.0F, p.func_110143_aJ(), 0.0F);
-        Host.serverTicks(10);
-        assertTrue(mine.field_70128_L);
-        assertTrue(p.func_110143_aJ() < 20.0F);
     }
 
     @Test

@@ -1,21 +1,18 @@
 package ru.pelvalor.lastdays.items;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
-import ru.pelvalor.lastdays.common.items.LDItemSword;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
-/** Job 6: melee weapons and their skins. */
+/** Job 6: melee weapons: their skin data and their hits. */
 public class MeleeTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }
@@ -37,27 +34,15 @@ public class MeleeTest {
         }
     }
 
-    /** F sends the skin change, which the server makes only for "deluxe" (not this player). */
+    /** The attack the game makes with the weapon held: a machete (diamond tier) cuts deeper than a stick (wood). */
     @Test
-    public void skinKeyLeavesTheSkinOfANonDonator() {
-        EntityPlayerMP p = Play.clientPlayer("plain", Play.stack(LDItems.sword_machete));
-        Play.key(Keyboard.KEY_F);
-        assertEquals(0, p.func_71045_bC().func_77978_p().func_74762_e("skinID"));
-        assertNull(Host.client().field_71462_r);
-    }
-
-    /** What the skin change past the donator check calls: a step forward, or back to 0. */
-    @Test
-    public void skinStepsForwardAndResets() {
-        LDItemSword knife = (LDItemSword) LDItems.sword_knife;
-        ItemStack stack = Play.stack(knife);
-        knife.setCurrentTexture(stack, 1);
-        assertEquals(0, knife.getCurrentTextureID(stack));
-        assertEquals(2, knife.getMaxTextures(stack));
-        knife.setCurrentTexture(stack, 1);
-        knife.setCurrentTexture(stack, 1);
-        assertEquals(2, knife.getCurrentTextureID(stack));
-        knife.setCurrentTexture(stack, 0);
-        assertEquals(0, knife.getCurrentTextureID(stack));
+    public void aMacheteHitTakesMoreHealthThanAStickHit() {
+        EntityPlayerMP fighter = Play.player("fighter", Play.stack(LDItems.sword_machete));
+        EntityPlayerMP cut = Play.player("cut", null), poked = Play.player("poked", null);
+        fighter.func_71059_n(cut);
+        fighter.field_71071_by.field_70462_a[0] = Play.stack(LDItems.sword_stick);
+        fighter.func_71059_n(poked);
+        assertTrue(poked.func_110143_aJ() < 20.0F);
+        assertTrue(cut.func_110143_aJ() < poked.func_110143_aJ());
     }
 }

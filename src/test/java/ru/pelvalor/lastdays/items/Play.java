@@ -7,8 +7,6 @@ import cpw.mods.fml.common.network.internal.FMLProxyPacket;
 import cpw.mods.fml.relauncher.Side;
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -89,19 +87,6 @@ final class Play {
     static void key(int code) {
         Host.key(code, true);
         Host.key(code, false);
-    }
-
-    /** Presses the button of that id on the open screen. */
-    static void press(int buttonId) {
-        GuiScreen screen = Host.client().field_71462_r;
-        for (Object o : screen.getButtons()) {
-            GuiButton b = (GuiButton) o;
-            if (b.field_146127_k == buttonId) {
-                screen.mouseClick(b.field_146128_h + 1, b.field_146129_i + 1, 0);
-                return;
-            }
-        }
-        throw new AssertionError("no button " + buttonId + " on " + screen);
     }
 
     /** A packet that another client (a LAN guest playing p) sends to this server. */

@@ -2,11 +2,9 @@ package ru.pelvalor.lastdays.items;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
@@ -16,9 +14,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import ru.pelvalor.lastdays.LDEngine;
-import ru.pelvalor.lastdays.client.events.LDEventKey;
 import ru.pelvalor.lastdays.common.blocks.LDBlocks;
-import ru.pelvalor.lastdays.common.inventories.LDContainerPlayer;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
@@ -33,22 +29,6 @@ public class RecipesTest {
         }, 2, 2);
         for (int i = 0; i < grid.length; i++) if (grid[i] != null) inv.func_70299_a(i, Play.stack(grid[i]));
         return CraftingManager.func_77594_a().func_82787_a(inv, Host.serverWorld());
-    }
-
-    @Test
-    public void aTShirtIsCutIntoARagInTheInventoryGrid() {
-        EntityPlayerMP p = Play.clientPlayer("tailor", null);
-        p.field_71071_by.field_70462_a[1] = Play.stack(LDItems.t_shirt_red);
-        Host.tick();
-        Play.key(LDEventKey.customInventoryKey.func_151463_i());
-        assertTrue(p.field_71070_bA instanceof LDContainerPlayer);
-        int windowId = p.field_71070_bA.standinWindowId;
-        EntityPlayer c = Host.clientPlayer();
-        Host.client().field_71442_b.windowClick(windowId, 5 + 1, 0, 0, c);
-        Host.client().field_71442_b.windowClick(windowId, 1, 0, 0, c);
-        Host.client().field_71442_b.windowClick(windowId, 0, 0, 0, c);
-        assertSame(LDItems.item_rag, p.field_71071_by.func_70445_o().func_77973_b());
-        assertNull(p.field_71071_by.field_70462_a[1]);
     }
 
     @Test

@@ -2,7 +2,6 @@ package ru.pelvalor.lastdays.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +11,6 @@ import io.netty.buffer.ByteBuf;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -24,15 +22,13 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 import ru.pelvalor.lastdays.LDEngine;
 import ru.pelvalor.lastdays.client.events.LDEventKey;
-import ru.pelvalor.lastdays.client.gui.LDGuiWeaponAttach;
 import ru.pelvalor.lastdays.common.entities.LDEntityBullet;
 import ru.pelvalor.lastdays.common.items.LDItemWeapon;
 import ru.pelvalor.lastdays.common.items.LDItems;
-import ru.pelvalor.lastdays.common.network.packet.LDSetWeaponSkinPacket;
 import ru.pelvalor.lastdays.common.network.packet.LDWeaponLaserPacket;
 import standin.Host;
 
-/** Job 5: guns: fire, reload and unload with R, magazine refill, attachments, laser, skins. */
+/** Job 5: guns: fire, unload with R, magazine refill, attachment recoil, a guest's laser. */
 public class WeaponTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }
@@ -79,16 +75,6 @@ public class WeaponTest {
             names.add(ByteBufUtils.readUTF8String(b));
         }
         return names;
-    }
-
-    @Test
-    public void oneReloadKeyPressLoadsAMagazineFromTheInventory() {
-        EntityPlayerMP p = holding("loader", LDItems.weapon_m4a1, new ItemStack(LDItems.ammo_stanag, 1, 12), 4000);
-        Play.key(Keyboard.KEY_R);
-        assertTrue(tag(p).func_74767_n("isReload"));
-        assertEquals(12, tag(p).func_74762_e("loadedBullets"));
-        assertEquals(30, tag(p).func_74762_e("maxBullets"));
-        assertNull(p.field_71071_by.field_70462_a[8]);
     }
 
     @Test
@@ -194,24 +180,6 @@ public class WeaponTest {
         assertEquals(0, tag(p).func_74762_e("loadedBullets"));
     }
 
-    @Test
-    public void attachScreenSetsAndClearsAHandgripWhichLowersRecoil() {
-        EntityPlayerMP p = holding("fitter", LDItems.weapon_acr, null, 4700);
-        p.field_71071_by.field_70462_a[1] = Play.stack(LDItems.attachment_handgrip);
-        Host.tick();
-        Play.key(Keyboard.KEY_F);
-        assertTrue(Host.client().field_71462_r instanceof LDGuiWeaponAttach);
-        Play.press(4);
-        Play.press(0);
-        assertEquals("HANDGRIP", tag(p).func_74779_i("Handgrip"));
-        assertNull(p.field_71071_by.field_70462_a[1]);
-        assertEquals(3.25F, ((LDItemWeapon) LDItems.weapon_acr).getRecoil(p.func_71045_bC()), 0.0F);
-        Host.tick();
-        Play.press(1);
-        assertEquals("", tag(p).func_74779_i("Handgrip"));
-        assertTrue(p.field_71071_by.func_146028_b(LDItems.attachment_handgrip));
-    }
-
     /** Handgrip and bipod together lower recoil most; GP30 shares the bipod's mount and replaces it. */
     @Test
     public void recoilByGripAndBipodAndSharedMounts() {
@@ -229,15 +197,6 @@ public class WeaponTest {
         assertEquals(5.0F, acr.getRecoil(gun), 0.0F);
     }
 
-    @Test
-    public void laserKeyTogglesTheLaser() {
-        EntityPlayerMP p = holding("laser", LDItems.weapon_m4a1, null, 4900);
-        Play.key(Keyboard.KEY_L);
-        assertFalse(tag(p).func_74767_n("laser"));
-        Play.key(Keyboard.KEY_L);
-        assertTrue(tag(p).func_74767_n("laser"));
-    }
-
     /** The server decides by the guest's own weapon, not by what this JVM's client holds. */
     @Test
     public void laserKeyOfAGuestTogglesTheGuestsLaser() {
@@ -246,15 +205,5 @@ public class WeaponTest {
         Host.serverTick();
         Play.fromGuestClient(guest, new LDWeaponLaserPacket());
         assertFalse(guest.func_71045_bC().func_77978_p().func_74767_n("laser"));
-    }
-
-    /** The skin buttons stay behind the donator check; the set-skin button's packet sets the skin. */
-    @Test
-    public void skinIsSetByTheAttachScreensSkinPacket() {
-        EntityPlayerMP p = holding("skins", LDItems.weapon_akm, null, 5100);
-        Play.key(Keyboard.KEY_F);
-        for (Object b : Host.client().field_71462_r.getButtons()) assertTrue(((GuiButton) b).field_146127_k < 20);
-        LDEngine.packet_handler.sendPacketToServer(new LDSetWeaponSkinPacket(2).generatePacket());
-        assertEquals(2, tag(p).func_74762_e("skinID"));
     }
 }

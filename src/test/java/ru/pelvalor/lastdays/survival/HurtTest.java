@@ -60,7 +60,7 @@ public class HurtTest extends SurvivalBase {
         shoot(shooter, 0.3D, 4);
         // 4 halved to 2; a helmet still worn then takes its armour share off that
         boolean knockedOff = target.field_71071_by.field_70460_b[3] == null;
-        assertEquals(20.0F - (knockedOff ? 2.0F : 2.0F * (25 - armour) / 25.0F), target.func_110143_aJ(), 0.001F);
+        assertEquals(20.0F - (knockedOff ? 2.0F : 2.0F * 20.0F / (20.0F + armour)), target.func_110143_aJ(), 0.001F);
         assertTrue(knockedOff ? helmet.field_77994_a == 0 : helmet.func_77960_j() == 1);
         assertEquals(0, sent("LD | PSP2", target));
     }

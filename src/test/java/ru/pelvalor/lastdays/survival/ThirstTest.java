@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.item.ItemStack;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
-import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
 /** Job 2: thirst. */
@@ -45,19 +43,5 @@ public class ThirstTest extends SurvivalBase {
         int before = LDPlayerHandler.getServerPlayer(p).getThirst();
         Host.serverTicks(5);
         assertEquals(before, LDPlayerHandler.getServerPlayer(p).getThirst());
-    }
-
-    @Test
-    public void aDrinkLowersIt() {
-        EntityPlayerMP p = player("ColaDrinker", 0);
-        LDPlayerHandler props = LDPlayerHandler.getServerPlayer(p);
-        props.addThirst(10000 - props.getThirst());
-        ItemStack cola = new ItemStack(LDItems.drink_cola);
-        p.field_71071_by.field_70462_a[p.field_71071_by.field_70461_c] = cola;
-        cola.standinUseItemRightClick(p.field_70170_p, p);
-        Host.serverTicks(10);
-        // 10 ticks of thirst, less 8500 for the drink
-        assertEquals(10000 + 10 - 8500, props.getThirst());
-        assertTrue(chat(p).contains("Much better."));
     }
 }

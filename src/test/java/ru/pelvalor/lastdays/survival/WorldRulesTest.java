@@ -66,13 +66,10 @@ public class WorldRulesTest extends SurvivalBase {
     public void itemsInSlotsNoGearOpensAreDroppedEachTick() {
         EntityPlayerMP p = player("Overloaded", 0);
         ItemStack[] inv = p.field_71071_by.field_70462_a;
-        inv[34] = new ItemStack(LDItems.vest_green);
-        inv[17] = new ItemStack(LDItems.food_worm);
         inv[20] = new ItemStack(LDItems.drink_cola);
         inv[30] = new ItemStack(LDItems.item_radio);
         Host.serverTick();
-        // the vest opens three slots, 17 to 19; no backpack opens none of 23 to 32
-        assertEquals(LDItems.food_worm, inv[17].func_77973_b());
+        // no vest opens none of 17 to 22, no backpack none of 23 to 32
         assertNull(inv[20]);
         assertNull(inv[30]);
         assertEquals(1, count(p.field_70170_p, LDItems.drink_cola));

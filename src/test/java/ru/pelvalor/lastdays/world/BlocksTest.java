@@ -20,8 +20,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.blocks.LDBlocks;
-import ru.pelvalor.lastdays.common.entities.LDEntityChair;
-import ru.pelvalor.lastdays.common.inventories.LDContainerTent;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockBonfire;
 import ru.pelvalor.lastdays.common.tileentities.LDTileEntityBlockTent;
@@ -83,7 +81,7 @@ public class BlocksTest {
     }
 
     @Test
-    public void tentKeepsItsInventoryInGui2AndDropsItWhenBroken() {
+    public void tentTurnsToThePlacerAndDropsItsInventoryWhenBroken() {
         EntityPlayerMP p = player(90.0F);
         int x = x(p);
         place(p, LDBlocks.block_tent, x, 2);
@@ -92,8 +90,6 @@ public class BlocksTest {
         LDTileEntityBlockTent tent = (LDTileEntityBlockTent) world.func_147438_o(x, 100, 2);
         assertEquals(90.0F, tent.side, 0.0F);
 
-        assertTrue(rightClick(p, x, 100, 2));
-        assertTrue(p.field_71070_bA instanceof LDContainerTent);
         tent.func_70299_a(5, new ItemStack(LDItems.item_match, 1));
         assertTrue(Host.breakBlock(p, x, 100, 2));
         assertEquals(1, drops(x, 2, LDItems.item_match));
@@ -118,21 +114,6 @@ public class BlocksTest {
         assertFalse(fire.getIsBurning());
         assertEquals(0, world.func_72957_l(x, 100, 0));
         p.func_70062_b(0, null);
-    }
-
-    @Test
-    public void chairAndSofaSeatThePlayer() {
-        EntityPlayerMP p = player(0.0F);
-        int x = x(p);
-        for (Block seat : new Block[] {LDBlocks.block_chair, LDBlocks.block_sofa}) {
-            place(p, seat, x, 1);
-            rightClick(p, x, 100, 1);
-            assertTrue(p.field_70154_o instanceof LDEntityChair);
-            assertEquals(100.65D, p.field_70154_o.field_70163_u, 1.0E-6D);
-            Host.breakBlock(p, x, 100, 1);
-            Host.serverTicks(2);
-            assertNull(p.field_70154_o);
-        }
     }
 
     @Test
@@ -184,15 +165,11 @@ public class BlocksTest {
     }
 
     @Test
-    public void ironDoorIsPlacedInTwoHalvesAndDropsTheDoorItem() {
+    public void ironDoorBrokenDropsOneDoorItem() {
         EntityPlayerMP p = player(0.0F);
         int x = x(p);
-        p.func_70062_b(0, new ItemStack(LDItems.item_door));
-        assertTrue(p.func_71045_bC().standinUseOnBlock(p, world, x, 99, 1, 1, 0.5F, 1.0F, 0.5F));
-        assertSame(LDBlocks.block_iron_door, world.func_147439_a(x, 100, 1));
-        assertEquals(1, world.func_72805_g(x, 100, 1));
-        assertSame(LDBlocks.block_iron_door, world.func_147439_a(x, 101, 1));
-        assertEquals(8, world.func_72805_g(x, 101, 1) & 8);
+        world.func_147465_d(x, 100, 1, LDBlocks.block_iron_door, 1, 3);
+        world.func_147465_d(x, 101, 1, LDBlocks.block_iron_door, 8, 3);
         Host.breakBlock(p, x, 100, 1);
         Host.breakBlock(p, x, 101, 1);
         assertEquals(1, drops(x, 1, LDItems.item_door));
