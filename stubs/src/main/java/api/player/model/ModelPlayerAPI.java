@@ -3,21 +3,18 @@ package api.player.model;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * PlayerAPI's model side: register(id, class) keeps the base class; every ModelPlayer (made
- * before or after) gets one instance of each registered base and calls it at its hook points.
+ * PlayerAPI's model side: register(id, class) keeps the base class; every ModelPlayer gets one
+ * instance of each registered base, made when it first needs them, and calls it at its hook points.
  */
 public final class ModelPlayerAPI {
     private static final Map<String, Class<?>> registered = new LinkedHashMap<String, Class<?>>();
-    private static final Map<ModelPlayer, Boolean> models = Collections.synchronizedMap(new WeakHashMap<ModelPlayer, Boolean>());
 
     private final ModelPlayer model;
     private final Map<String, ModelPlayerBase> bases = new LinkedHashMap<String, ModelPlayerBase>();
@@ -30,59 +27,29 @@ public final class ModelPlayerAPI {
         if (!ModelPlayerBase.class.isAssignableFrom(baseClass)) {
             throw new IllegalArgumentException("not a ModelPlayerBase: " + baseClass);
         }
-        List<ModelPlayer> existing;
-        synchronized (ModelPlayerAPI.class) {
-            if (registered.containsKey(id)) {
-                throw new IllegalArgumentException("model player base id already registered: " + id);
-            }
-            registered.put(id, baseClass);
-            synchronized (models) {
-                existing = new ArrayList<ModelPlayer>(models.keySet());
-            }
-        }
-        for (ModelPlayer m : existing) {
-            m.modelPlayerAPI.attach(id, baseClass);
-        }
-    }
-
-    public static synchronized boolean unregister(String id) {
-        return registered.remove(id) != null;
-    }
-
-    public static synchronized Map<String, Class<?>> getRegistered() {
-        return new LinkedHashMap<String, Class<?>>(registered);
+        registered.put(id, baseClass);
     }
 
     static ModelPlayerAPI create(ModelPlayer model) {
-        ModelPlayerAPI api = new ModelPlayerAPI(model);
-        Map<String, Class<?>> now;
-        synchronized (ModelPlayerAPI.class) {
-            now = new LinkedHashMap<String, Class<?>>(registered);
-            models.put(model, Boolean.TRUE);
-        }
-        for (Map.Entry<String, Class<?>> e : now.entrySet()) {
-            api.attach(e.getKey(), e.getValue());
-        }
-        return api;
+        return new ModelPlayerAPI(model);
     }
 
-    private synchronized void attach(String id, Class<?> baseClass) {
-        if (this.bases.containsKey(id)) {
-            return;
+    /** The bases of every class registered so far, made the first time this model needs them. */
+    private List<ModelPlayerBase> bases() {
+        for (Map.Entry<String, Class<?>> e : registered.entrySet()) {
+            if (this.bases.containsKey(e.getKey())) continue;
+            try {
+                Constructor<?> c = e.getValue().getConstructor(ModelPlayerAPI.class);
+                this.bases.put(e.getKey(), (ModelPlayerBase) c.newInstance(this));
+            } catch (Exception ex) {
+                throw new RuntimeException("cannot create model player base " + e.getValue().getName(), ex);
+            }
         }
-        try {
-            Constructor<?> c = baseClass.getConstructor(ModelPlayerAPI.class);
-            this.bases.put(id, (ModelPlayerBase) c.newInstance(this));
-        } catch (Exception e) {
-            throw new RuntimeException("cannot create model player base " + baseClass.getName(), e);
-        }
-    }
-
-    private synchronized List<ModelPlayerBase> bases() {
         return new ArrayList<ModelPlayerBase>(this.bases.values());
     }
 
-    public synchronized ModelPlayerBase getModelPlayerBase(String id) {
+    public ModelPlayerBase getModelPlayerBase(String id) {
+        bases();
         return this.bases.get(id);
     }
 

@@ -3,21 +3,18 @@ package api.player.render;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 
 /**
- * PlayerAPI's render side: register(id, class) keeps the base class; every RenderPlayer (made
- * before or after) gets one instance of each registered base and calls it at its hook points.
+ * PlayerAPI's render side: register(id, class) keeps the base class; every RenderPlayer gets one
+ * instance of each registered base, made when it first needs them, and calls it at its hook points.
  */
 public final class RenderPlayerAPI {
     private static final Map<String, Class<?>> registered = new LinkedHashMap<String, Class<?>>();
-    private static final Map<RenderPlayer, Boolean> renderers = Collections.synchronizedMap(new WeakHashMap<RenderPlayer, Boolean>());
 
     private final RenderPlayer renderPlayer;
     private final Map<String, RenderPlayerBase> bases = new LinkedHashMap<String, RenderPlayerBase>();
@@ -30,59 +27,29 @@ public final class RenderPlayerAPI {
         if (!RenderPlayerBase.class.isAssignableFrom(baseClass)) {
             throw new IllegalArgumentException("not a RenderPlayerBase: " + baseClass);
         }
-        List<RenderPlayer> existing;
-        synchronized (RenderPlayerAPI.class) {
-            if (registered.containsKey(id)) {
-                throw new IllegalArgumentException("render player base id already registered: " + id);
-            }
-            registered.put(id, baseClass);
-            synchronized (renderers) {
-                existing = new ArrayList<RenderPlayer>(renderers.keySet());
-            }
-        }
-        for (RenderPlayer r : existing) {
-            r.renderPlayerAPI.attach(id, baseClass);
-        }
-    }
-
-    public static synchronized boolean unregister(String id) {
-        return registered.remove(id) != null;
-    }
-
-    public static synchronized Map<String, Class<?>> getRegistered() {
-        return new LinkedHashMap<String, Class<?>>(registered);
+        registered.put(id, baseClass);
     }
 
     public static RenderPlayerAPI create(RenderPlayer renderPlayer) {
-        RenderPlayerAPI api = new RenderPlayerAPI(renderPlayer);
-        Map<String, Class<?>> now;
-        synchronized (RenderPlayerAPI.class) {
-            now = new LinkedHashMap<String, Class<?>>(registered);
-            renderers.put(renderPlayer, Boolean.TRUE);
-        }
-        for (Map.Entry<String, Class<?>> e : now.entrySet()) {
-            api.attach(e.getKey(), e.getValue());
-        }
-        return api;
+        return new RenderPlayerAPI(renderPlayer);
     }
 
-    private synchronized void attach(String id, Class<?> baseClass) {
-        if (this.bases.containsKey(id)) {
-            return;
+    /** The bases of every class registered so far, made the first time this renderer needs them. */
+    private List<RenderPlayerBase> bases() {
+        for (Map.Entry<String, Class<?>> e : registered.entrySet()) {
+            if (this.bases.containsKey(e.getKey())) continue;
+            try {
+                Constructor<?> c = e.getValue().getConstructor(RenderPlayerAPI.class);
+                this.bases.put(e.getKey(), (RenderPlayerBase) c.newInstance(this));
+            } catch (Exception ex) {
+                throw new RuntimeException("cannot create render player base " + e.getValue().getName(), ex);
+            }
         }
-        try {
-            Constructor<?> c = baseClass.getConstructor(RenderPlayerAPI.class);
-            this.bases.put(id, (RenderPlayerBase) c.newInstance(this));
-        } catch (Exception e) {
-            throw new RuntimeException("cannot create render player base " + baseClass.getName(), e);
-        }
-    }
-
-    private synchronized List<RenderPlayerBase> bases() {
         return new ArrayList<RenderPlayerBase>(this.bases.values());
     }
 
-    public synchronized RenderPlayerBase getRenderPlayerBase(String id) {
+    public RenderPlayerBase getRenderPlayerBase(String id) {
+        bases();
         return this.bases.get(id);
     }
 
