@@ -9,7 +9,9 @@ import net.minecraft.nbt.NBTTagCompound;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItems;
+import ru.pelvalor.lastdays.common.network.packet.LDUpdateMeleeWeaponTexture;
 import standin.Host;
 
 /** Job 6: melee weapons: their skin data and their hits. */
@@ -44,5 +46,19 @@ public class MeleeTest {
         fighter.func_71059_n(poked);
         assertTrue(poked.func_110143_aJ() < 20.0F);
         assertTrue(cut.func_110143_aJ() < poked.func_110143_aJ());
+    }
+
+    /** The skin change a deluxe player asks for (the status is set here, past the donator look-up): a step on, back to 0 at the last skin. */
+    @Test
+    public void aDeluxePlayersSkinChangeStepsOnAndWrapsAtTheLast() {
+        EntityPlayerMP p = Play.player("deluxe_melee", Play.stack(LDItems.sword_knife));
+        Host.serverTick();
+        LDPlayerHandler.getServerPlayer(p).setStatus("deluxe");
+        NBTTagCompound tag = p.func_71045_bC().func_77978_p();
+        Play.fromGuestClient(p, new LDUpdateMeleeWeaponTexture(p.func_71045_bC(), 0));
+        assertEquals(1, tag.func_74762_e("skinID"));
+        tag.func_74768_a("skinID", tag.func_74762_e("maxSkinID"));
+        Play.fromGuestClient(p, new LDUpdateMeleeWeaponTexture(p.func_71045_bC(), 0));
+        assertEquals(0, tag.func_74762_e("skinID"));
     }
 }
