@@ -72,6 +72,8 @@ public class FoodTest {
         p.field_71071_by.field_70462_a[0] = Play.stack(LDItems.drink_vodka);
         consume(p);
         assertEquals(100, duration(p, Potion.field_76431_k));
+        int thirst = LDPlayerHandler.getServerPlayer(p).getThirst();
+        assertTrue("a second drink stops at 0, thirst " + thirst, thirst >= 0 && thirst < 10);
     }
 
     /** Rolls forced to hit: food rolls every band its state has passed, a drink only its highest. */

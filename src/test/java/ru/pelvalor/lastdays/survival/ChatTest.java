@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.items.LDItems;
+import ru.pelvalor.lastdays.common.network.packet.LDWeaponReloadPacket;
 import standin.Host;
 
 /** Job 7: proximity chat and the suicide line. */
@@ -44,12 +44,14 @@ public class ChatTest extends SurvivalBase {
         assertEquals(0.0F, knife.func_110143_aJ(), 0.0F);
 
         EntityPlayerMP gunner = player("GunHolder", 1);
-        ItemStack gun = new ItemStack(LDItems.weapon_pm);
-        gun.func_77982_d(new NBTTagCompound());
-        hold(gunner, gun);
         Host.chat(gunner, "suicide");
         assertEquals(20.0F, gunner.func_110143_aJ(), 0.0F);
-        gun.func_77978_p().func_74768_a("loadedBullets", 1);
+        hold(gunner, new ItemStack(LDItems.weapon_pm));
+        gunner.field_71071_by.field_70462_a[8] = new ItemStack(LDItems.ammo_pm);
+        Host.serverTick();
+        Host.chat(gunner, "suicide");
+        assertEquals(20.0F, gunner.func_110143_aJ(), 0.0F);
+        new LDWeaponReloadPacket().processServer(null, gunner);
         Host.chat(gunner, "suicide");
         assertEquals(0.0F, gunner.func_110143_aJ(), 0.0F);
     }

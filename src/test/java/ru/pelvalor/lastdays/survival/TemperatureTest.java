@@ -1,6 +1,7 @@
 package ru.pelvalor.lastdays.survival;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -57,28 +58,40 @@ public class TemperatureTest extends SurvivalBase {
     }
 
     @Test
-    public void hypothermiaAndBleedingHurtWithTheirOwnDamageAndShowParticles() {
+    public void theColdRangeGivesHypothermiaWhichHurtsAndBleedingHurtsWithParticles() {
         EntityPlayerMP p = clientPlayer("Shivering");
-        assertEquals(LDDamageSource.hypertermia, firstDamage(p, LDPotion.hypothermia));
+        LDPlayerHandler props = LDPlayerHandler.getServerPlayer(p);
+        props.subtractTemperature(props.getTemperature() - 27006);
+        put(p, 1, Blocks.field_150432_aD);
+        Host.serverTick();
+        assertFalse(p.func_82165_m(LDPotion.hypothermia.field_76415_H));
+        Host.serverTick();
+        assertTrue(p.func_82165_m(LDPotion.hypothermia.field_76415_H));
+        assertEquals(LDDamageSource.hypertermia, firstDamage(p, null));
+        put(p, 2, Blocks.field_150348_b);
+        props.addTemperature(30000 - props.getTemperature());
+        Host.serverTicks(101);
+        assertFalse(p.func_82165_m(LDPotion.hypothermia.field_76415_H));
+
         Host.clientWorld().standinParticles.clear();
         assertEquals(LDDamageSource.bleedOut, firstDamage(p, LDPotion.bleeding));
         assertTrue(Host.clientWorld().standinParticles.contains("reddust"));
     }
 
-    /** Gives the effect, then plays game ticks until the player is hurt; the source of that hurt. */
+    /** Gives the effect (if any), then plays game ticks until the player is hurt; the source of that hurt. */
     private DamageSource firstDamage(EntityPlayerMP p, Potion effect) {
         Hurts hurts = new Hurts();
         MinecraftForge.EVENT_BUS.register(hurts);
         try {
             // a hurt may start bleeding with poison; the poison would hurt too
             p.func_82170_o(Potion.field_76436_u.field_76415_H);
-            p.func_70690_d(new PotionEffect(effect.field_76415_H, 100000, 0));
-            for (int i = 0; i < 5000 && hurts.sources.isEmpty(); i++) gameTick();
+            if (effect != null) p.func_70690_d(new PotionEffect(effect.field_76415_H, 100000, 0));
+            for (int i = 0; i < 3000 && hurts.sources.isEmpty(); i++) gameTick();
         } finally {
             MinecraftForge.EVENT_BUS.unregister(hurts);
-            p.func_82170_o(effect.field_76415_H);
+            if (effect != null) p.func_82170_o(effect.field_76415_H);
         }
-        assertTrue(effect.func_76393_a() + " did no damage", !hurts.sources.isEmpty());
+        assertTrue("no damage", !hurts.sources.isEmpty());
         return hurts.sources.get(0);
     }
 

@@ -164,7 +164,7 @@ public class LDEventHandler
                 if (event.player.func_71045_bC().func_77973_b() instanceof LDItemSword || event.player.func_71045_bC().func_77973_b() instanceof LDItemAxe) {
                     event.player.func_70606_j(0f);
                     return;
-                } else if (event.player.func_71045_bC().func_77973_b() instanceof LDItemWeapon && event.player.func_71045_bC().func_77942_o() && event.player.func_71045_bC().func_77978_p().func_74762_e("loadedBullets") > 0) {
+                } else if (event.player.func_71045_bC().func_77973_b() instanceof LDItemWeapon && event.player.func_71045_bC().func_77942_o() && event.player.func_71045_bC().func_77978_p().func_74767_n("isReload") && event.player.func_71045_bC().func_77978_p().func_74762_e("loadedBullets") < event.player.func_71045_bC().func_77978_p().func_74762_e("maxBullets")) {
                     event.player.func_70606_j(0f);
                     return;
                 }

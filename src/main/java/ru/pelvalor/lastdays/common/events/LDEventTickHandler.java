@@ -24,6 +24,8 @@ import ru.pelvalor.lastdays.common.items.LDItemBackpack;
 import ru.pelvalor.lastdays.common.items.LDItemVest;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.network.packet.LDSyncInventory;
+import ru.pelvalor.lastdays.common.potion.LDPotion;
+import ru.pelvalor.lastdays.common.potion.LDPotionEffect;
 import ru.pelvalor.lastdays.common.utils.LDConstants;
 
 /**
@@ -154,6 +156,9 @@ public class LDEventTickHandler {
 		}
 		// Below 1000 the temperature is raised by 35000
 		boolean between_27_36 = player_props.getTemperature() <= 27000 & player_props.getTemperature() >= 1000;
+		// In the cold range hypothermia is renewed each tick; it wears off once the player warms up.
+		if (between_27_36)
+			player.func_70690_d(new LDPotionEffect(LDPotion.hypothermia.field_76415_H, 100, 5));
 		if (!between_27_36)
 			if (player_props.getTemperature() < 1000) {
 				player_props.addTemperature(35000);

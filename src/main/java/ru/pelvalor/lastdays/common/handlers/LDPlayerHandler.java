@@ -179,11 +179,10 @@ public boolean aiming;
 	}
 
 	public void subtractThirst(int amount) {
-		// Does nothing when thirst is 0 or below. One call can still go past zero, for example 3 -
-		// 5 = -2.
+		// Does nothing when thirst is 0 or below, and clamps at zero: 3 - 5 gives 0.
 		if(this.getThirst() > 0) {
 			System.out.println(this.getThirst());
-			this.player.func_70096_w().func_75692_b(this.PROP_THIRST, Integer.valueOf(this.getThirst() - amount));
+			this.player.func_70096_w().func_75692_b(this.PROP_THIRST, Integer.valueOf(Math.max(0, this.getThirst() - amount)));
 		}
 
 	}
