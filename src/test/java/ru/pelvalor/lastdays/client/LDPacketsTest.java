@@ -77,12 +77,15 @@ public class LDPacketsTest {
     }
 
     @Test
-    public void inventorySyncAndBloodReachTheClient() {
+    public void inventorySyncWithTheSelectedSlotAndBloodReachTheClient() {
         EntityPlayerMP p = Session.login("packets_sync");
         p.field_71071_by.field_70462_a[34] = new ItemStack(LDItems.vest_green);
         Host.serverTick();
         LDPlayerHandler synced = (LDPlayerHandler) LDPlayerHandler.customSlotsData.get("packets_sync");
         assertSame(LDItems.vest_green, synced.inventory[34].func_77973_b());
+        p.field_71071_by.field_70461_c = 2;
+        Host.serverTick();
+        assertEquals(2, ((LDPlayerHandler) LDPlayerHandler.customSlotsData.get("packets_sync")).currentItem);
 
         World client = Host.clientWorld();
         client.standinParticles.clear();

@@ -2,6 +2,7 @@ package ru.pelvalor.lastdays.gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +111,34 @@ public class MainMenuTest {
         Play.mc().tickScreen();
         Play.clickButton(Play.screen(), 1);
         assertEquals("127.0.0.1:25565", requests.get(0).serverIP);
+    }
+
+    @Test
+    public void theListPingsOnItsFirstOpenAndRefreshMakesItAnew() throws Exception {
+        leaveTheWorld();
+        Field current = LDGuiMultiplayer.class.getDeclaredField("currentServer");
+        current.setAccessible(true);
+        current.set(null, null); // as in a client that has not opened the list yet
+        OldServerPinger.responder = new OldServerPinger.Responder() {
+            public void answer(ServerData data) throws UnknownHostException {
+                data.field_78846_c = "5/20";
+            }
+        };
+        Play.clickButton(showMenu(), 2);
+        LDGuiMultiplayer list = (LDGuiMultiplayer) Play.screen();
+        String label = "";
+        for (int i = 0; i < 200 && !label.contains("5/20"); i++) {
+            Thread.sleep(10);
+            Play.mc().tickScreen();
+            for (Object b : list.getButtons()) if (b instanceof LDGuiConnectButton) label = ((LDGuiConnectButton) b).field_146126_j;
+        }
+        assertTrue(label, label.endsWith("[5/20\u00a7f]"));
+
+        Play.clickButton(list, 2);
+        LDGuiMultiplayer anew = (LDGuiMultiplayer) Play.screen();
+        assertNotSame(list, anew);
+        Play.mc().tickScreen();
+        assertEquals(2, connectButtons(anew));
     }
 
     private static int connectButtons(LDGuiMultiplayer list) {

@@ -156,6 +156,14 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 
 			}
 			ready = true; // the buttons are added once, not on every tick
+			// currentServer is set now, so the first open pings as a later one does in func_73866_w_.
+			if (onlineServers.isAlive() != true)
+			{
+			onlineServers = new LDOnlineServers();
+			onlineServers.start();
+			onlineServers.setServerData(currentServer);
+			onlineServers.ping();
+			}
 		}
 		
 		
@@ -174,8 +182,8 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 	{
 		if (button.field_146124_l)
 		{
-			// Every connect button has id 1, so this logs currentServer's field_78843_d. Id 2 does
-			// nothing here.
+			// Every connect button has id 1, so this logs currentServer's field_78843_d. Id 2
+			// (Refresh) makes the screen anew.
 			if (button.field_146127_k == 1)
 			{
 				logServerName(currentServer);
@@ -186,6 +194,10 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 				{
 					this.field_146297_k.func_147108_a(this.parentScreen);
 				}
+			}
+			else
+			{
+				reload();
 			}
 		}
 	}

@@ -83,13 +83,14 @@ public class LDEventTickHandler {
 		LDPlayerHandler props = LDPlayerHandler.getServerPlayer(player);
 		// The comparison uses != on references, so a size or data change inside the same ItemStack
 		// object is not detected. Mapping: inventory[0..2] mirror slots 33, 34, 35, and
-		// inventory[3..5] mirror slots 0, 1, 2.
+		// inventory[3..5] mirror slots 0, 1, 2; a change of the selected slot is sent too.
 		if (props.inventory[0] != player.field_71071_by.field_70462_a[33]
 				|| props.inventory[1] != player.field_71071_by.field_70462_a[34]
 				|| props.inventory[2] != player.field_71071_by.field_70462_a[35]
 				|| props.inventory[3] != player.field_71071_by.field_70462_a[0]
 				|| props.inventory[4] != player.field_71071_by.field_70462_a[1]
-				|| props.inventory[5] != player.field_71071_by.field_70462_a[2]) {
+				|| props.inventory[5] != player.field_71071_by.field_70462_a[2]
+				|| props.currentItem != player.field_71071_by.field_70461_c) {
 
 			props.inventory[0] = player.field_71071_by.field_70462_a[33];
 			props.inventory[1] = player.field_71071_by.field_70462_a[34];
@@ -97,6 +98,7 @@ public class LDEventTickHandler {
 			props.inventory[3] = player.field_71071_by.field_70462_a[0];
 			props.inventory[4] = player.field_71071_by.field_70462_a[1];
 			props.inventory[5] = player.field_71071_by.field_70462_a[2];
+			props.currentItem = player.field_71071_by.field_70461_c;
 
 			// When func_71233_x() exceeds 1, every client gets the packet. Otherwise only this
 			// player gets it, and only when field_72995_K is false.
