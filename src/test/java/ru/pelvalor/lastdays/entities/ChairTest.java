@@ -4,30 +4,55 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.blocks.LDBlocks;
 import ru.pelvalor.lastdays.common.entities.LDEntityChair;
 import standin.Host;
 
-/** A right click on a chair or sofa seats the player on a seat entity that goes when he gets up or the block goes. */
+/**
+ * A right click on a chair or sofa, with a chair in hand, seats the player on a seat the server
+ * makes, places nothing, and the seat goes when he gets up or the block goes.
+ */
 public class ChairTest {
 
-    /** The block placed at (x, 64, z) of the scene and right clicked by the player; returns his seat. */
+    /**
+     * The block placed at (x, 64, z) in the server's and the client's world and right clicked as
+     * the game does it, first on the client, then on the server: the held stack is used on the block
+     * where the block does not handle the click. Returns his seat; nothing is placed, no client seat.
+     */
     private static Entity sitDown(Scene s, EntityPlayerMP p, Block block, int x, int z) {
+        Scene.hold(p, new ItemStack(LDBlocks.block_chair));
+        Host.syncClient();
+        World client = Host.clientWorld();
         s.world.func_147449_b(x, 64, z, block);
-        Scene.onServer(() -> block.func_149727_a(s.world, x, 64, z, p, 1, 0.5F, 0.5F, 0.5F));
+        client.func_147449_b(x, 64, z, block);
+        click(Host.clientPlayer(), client, block, x, z, Side.CLIENT);
+        click(p, s.world, block, x, z, Side.SERVER);
         Host.serverTicks(2);
+        assertTrue(s.world.func_147437_c(x, 65, z) && client.func_147437_c(x, 65, z));
+        assertTrue(Scene.all(client, LDEntityChair.class).isEmpty());
         return p.field_70154_o;
+    }
+
+    private static void click(EntityPlayer p, World w, Block block, int x, int z, Side side) {
+        Scene.on(side, () -> {
+            if (!block.func_149727_a(w, x, 64, z, p, 1, 0.5F, 1.0F, 0.5F))
+                p.func_71045_bC().standinUseOnBlock(p, w, x, 64, z, 1, 0.5F, 1.0F, 0.5F);
+        });
     }
 
     @Test
     public void aChairSeatsThePlayerTillHeGetsUp() {
         Scene s = new Scene();
         try {
-            EntityPlayerMP p = s.player("sitter", 0, 0);
+            EntityPlayerMP p = s.clientPlayer("sitter", 0, 0);
             int x = (int) Math.floor(s.x) + 2, z = (int) Math.floor(s.z) + 2;
             Entity seat = sitDown(s, p, LDBlocks.block_chair, x, z);
             assertTrue(seat instanceof LDEntityChair);
@@ -46,7 +71,7 @@ public class ChairTest {
     public void theSeatGoesWithItsBlock() {
         Scene s = new Scene();
         try {
-            EntityPlayerMP p = s.player("lounger", 0, 0);
+            EntityPlayerMP p = s.clientPlayer("lounger", 0, 0);
             int x = (int) Math.floor(s.x) + 4, z = (int) Math.floor(s.z);
             Entity seat = sitDown(s, p, LDBlocks.block_sofa, x, z);
             assertTrue(seat instanceof LDEntityChair);

@@ -41,10 +41,13 @@ public class LDBlockChair extends LDBlockContainer {
 			float par7,
 			float par8,
 			float par9) {
-		LDEntityChair chair = new LDEntityChair(world, x, y, z);
-		world.func_72838_d(chair);
-		player.func_70078_a(chair);
-		return false;
+		// The seat is made and mounted on the server only; the click is handled either way.
+		if (!world.field_72995_K) {
+			LDEntityChair chair = new LDEntityChair(world, x, y, z);
+			world.func_72838_d(chair);
+			player.func_70078_a(chair);
+		}
+		return true;
 	}
 
 	@Override

@@ -44,12 +44,13 @@ public class LDBlockSofa extends LDBlockContainer
 	public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer player,
 			int side, float hitX, float hitY, float hitZ)
 	{
-		// Each activation spawns a new chair here and mounts the player, yet false is still
-		// returned.
-		LDEntityChair chair = new LDEntityChair(worldIn, x, y, z);
-		worldIn.func_72838_d(chair);
-		player.func_70078_a(chair);
-		return false;
+		// The seat is made and mounted on the server only; the click is handled either way.
+		if (!worldIn.field_72995_K) {
+			LDEntityChair chair = new LDEntityChair(worldIn, x, y, z);
+			worldIn.func_72838_d(chair);
+			player.func_70078_a(chair);
+		}
+		return true;
 	}
 
 	@Override
