@@ -82,16 +82,26 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 + 100, this.field_146295_m - 28, 100, 20, I18n.func_135052_a("gui.cancel", new Object[0])));
 		
 
-		// A new LDOnlineServers replaces the old one instead of restarting it, and only once a
-		// server has been chosen.
-		if (currentServer != null && onlineServers.isAlive() != true)
+		// The pinger starts only once a server has been chosen.
+		if (currentServer != null)
+		{
+		startPinger();
+		}
+
+	}
+
+	/**
+	 * A new LDOnlineServers replaces the old one instead of restarting it; it pings currentServer.
+	 */
+	private static void startPinger()
+	{
+		if (onlineServers.isAlive() != true)
 		{
 		onlineServers = new LDOnlineServers();
 		onlineServers.start();
 		onlineServers.setServerData(currentServer);
 		onlineServers.ping();
 		}
-
 	}
 
 	public void func_73876_c()
@@ -157,13 +167,7 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 			}
 			ready = true; // the buttons are added once, not on every tick
 			// currentServer is set now, so the first open pings as a later one does in func_73866_w_.
-			if (onlineServers.isAlive() != true)
-			{
-			onlineServers = new LDOnlineServers();
-			onlineServers.start();
-			onlineServers.setServerData(currentServer);
-			onlineServers.ping();
-			}
+			startPinger();
 		}
 		
 		
