@@ -272,6 +272,22 @@ public class Host {
     }
 
     /**
+     * The player right clicks the block in his world, on that world's side: the block's activation
+     * and, where that doesn't handle the click, the held stack used on the block. Returns whether
+     * either did something.
+     */
+    public static synchronized boolean rightClickBlock(EntityPlayer p, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        World w = p.field_70170_p;
+        Side before = FMLCommonHandler.instance().setEffectiveSide(w.field_72995_K ? Side.CLIENT : Side.SERVER);
+        try {
+            if (w.func_147439_a(x, y, z).func_149727_a(w, x, y, z, p, side, hitX, hitY, hitZ)) return true;
+            return p.func_71045_bC() != null && p.func_71045_bC().standinUseOnBlock(p, w, x, y, z, side, hitX, hitY, hitZ);
+        } finally {
+            FMLCommonHandler.instance().setEffectiveSide(before);
+        }
+    }
+
+    /**
      * Generates the chunk and its +x/+z neighbours, then populates it once: the chunk provider's
      * populate (which fires the populate events) and every registered IWorldGenerator.
      */

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -24,8 +22,8 @@ public class ChairTest {
 
     /**
      * The block placed at (x, 64, z) in the server's and the client's world and right clicked as
-     * the game does it, first on the client, then on the server: the held stack is used on the block
-     * where the block does not handle the click. Returns his seat; nothing is placed, no client seat.
+     * the game does it, first on the client, then on the server. Returns his seat; nothing is
+     * placed, no client seat.
      */
     private static Entity sitDown(Scene s, EntityPlayerMP p, Block block, int x, int z) {
         Scene.hold(p, new ItemStack(LDBlocks.block_chair));
@@ -33,19 +31,12 @@ public class ChairTest {
         World client = Host.clientWorld();
         s.world.func_147449_b(x, 64, z, block);
         client.func_147449_b(x, 64, z, block);
-        click(Host.clientPlayer(), client, block, x, z, Side.CLIENT);
-        click(p, s.world, block, x, z, Side.SERVER);
+        Host.rightClickBlock(Host.clientPlayer(), x, 64, z, 1, 0.5F, 1.0F, 0.5F);
+        Host.rightClickBlock(p, x, 64, z, 1, 0.5F, 1.0F, 0.5F);
         Host.serverTicks(2);
         assertTrue(s.world.func_147437_c(x, 65, z) && client.func_147437_c(x, 65, z));
         assertTrue(Scene.all(client, LDEntityChair.class).isEmpty());
         return p.field_70154_o;
-    }
-
-    private static void click(EntityPlayer p, World w, Block block, int x, int z, Side side) {
-        Scene.on(side, () -> {
-            if (!block.func_149727_a(w, x, 64, z, p, 1, 0.5F, 1.0F, 0.5F))
-                p.func_71045_bC().standinUseOnBlock(p, w, x, 64, z, 1, 0.5F, 1.0F, 0.5F);
-        });
     }
 
     @Test

@@ -65,12 +65,6 @@ public class BlocksTest {
         p.func_70062_b(0, null);
     }
 
-    /** A right click on the block: the block's own activation, else the held item's use. */
-    private static boolean rightClick(EntityPlayerMP p, int x, int y, int z) {
-        if (world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, p, 1, 0.5F, 0.5F, 0.5F)) return true;
-        return p.func_71045_bC() != null && p.func_71045_bC().standinUseOnBlock(p, world, x, y, z, 1, 0.5F, 0.5F, 0.5F);
-    }
-
     private static int drops(int x, int z, Object item) {
         int n = 0;
         for (Object o : world.field_72996_f)
@@ -105,7 +99,7 @@ public class BlocksTest {
         ItemStack matches = new ItemStack(LDItems.item_match, 1);
         p.func_70062_b(0, matches);
 
-        assertTrue(rightClick(p, x, 100, 0));
+        assertTrue(Host.rightClickBlock(p, x, 100, 0, 1, 0.5F, 0.5F, 0.5F));
         assertTrue(fire.getIsBurning());
         assertEquals(1, matches.func_77960_j());
         assertEquals(15, world.func_72957_l(x, 100, 0));
@@ -123,7 +117,7 @@ public class BlocksTest {
         place(p, LDBlocks.block_well, x, 1);
         assertEquals(2, world.func_72805_g(x, 100, 1));
         assertTrue(world.func_147438_o(x, 100, 1) instanceof LDTileEntityBlockWell);
-        assertFalse(rightClick(p, x, 100, 1));
+        assertFalse(Host.rightClickBlock(p, x, 100, 1, 1, 0.5F, 0.5F, 0.5F));
         assertNull(p.field_71070_bA);
     }
 
@@ -155,7 +149,7 @@ public class BlocksTest {
         assertTrue(top >= 112);
         assertSame(Blocks.field_150362_t, world.func_147439_a(x, top, 2));
         assertNull(world.func_147438_o(x, 100, 2));
-        assertFalse(rightClick(p, x, 100, 2));
+        assertFalse(Host.rightClickBlock(p, x, 100, 2, 1, 0.5F, 0.5F, 0.5F));
         assertNull(p.field_71070_bA);
 
         assertTrue(Host.breakBlock(p, x, 101, 2));

@@ -31,9 +31,10 @@ import net.minecraftforge.common.util.ForgeDirection;
  * constants in Blocks take the first ones, air is 0) and registers an ItemBlock for it under the
  * same id and name (GameRegistry.registerBlock calls it). World code asks hasTileEntity /
  * createTileEntity when a block is placed and calls onBlockAdded / breakBlock / updateTick.
- * A host driver: right click on a block = func_149727_a, and if that returns false the held
- * stack's standinUseOnBlock (ItemBlock places itself, calling func_149689_a); a player breaking a
- * block = world.func_147468_f then standinDropAsItems(world, x, y, z, oldMeta).
+ * A host driver: right click on a block (Host.rightClickBlock) = func_149727_a, and if that
+ * returns false the held stack's standinUseOnBlock (ItemBlock places itself, calling
+ * func_149689_a); a player breaking a block = world.func_147468_f then
+ * standinDropAsItems(world, x, y, z, oldMeta).
  */
 public class Block {
     public static class SoundType {
