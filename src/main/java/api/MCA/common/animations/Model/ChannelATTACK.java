@@ -54,7 +54,7 @@ public class ChannelATTACK  extends Channel {
         // body gets a translation in frames 10 and 20 only, and never a rotation in this channel.
         frame.modelRenderersTranslations.put("body", new Vector3f(0F,2F,2F));
         frame.modelRenderersTranslations.put("head", new Vector3f(0F,2F,2F));
-        frame.modelRenderersTranslations.put("leftleg", new Vector3f(-2F,-10F,2F));
+        frame.modelRenderersTranslations.put("leftleg", new Vector3f(2F,-10F,2F));
         this.keyFrames.put(20, frame);
 
 
@@ -69,7 +69,7 @@ public class ChannelATTACK  extends Channel {
         frame.modelRenderersTranslations.put("rightarm", new Vector3f(-5F,0F,2F));
         frame.modelRenderersTranslations.put("body", new Vector3f(0F,2F,2F));
         frame.modelRenderersTranslations.put("head", new Vector3f(0F,2F,2F));
-        frame.modelRenderersTranslations.put("leftleg", new Vector3f(-2F,-10F,2F));
+        frame.modelRenderersTranslations.put("leftleg", new Vector3f(2F,-10F,2F));
         this.keyFrames.put(10, frame);
 
 
