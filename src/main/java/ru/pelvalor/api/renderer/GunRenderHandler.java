@@ -2,7 +2,9 @@ package ru.pelvalor.api.renderer;
 
 import cpw.mods.fml.client.FMLClientHandler;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderHelper;
@@ -93,6 +95,7 @@ public class GunRenderHandler implements IItemRenderer {
    private static ResourceLocation texKnife;
    private static ResourceLocation texFlashHider;
    public IGunRenderHandler igrh;
+   private final Map<Object, float[]> flash3DByEntity = new WeakHashMap<Object, float[]>();
 
    static {
       new ResourceLocation("minecraft:textures/models/null.png");
@@ -523,7 +526,7 @@ public class GunRenderHandler implements IItemRenderer {
                      // the bolt is drawn at rest.
                      if(isReload.booleanValue()) {
                         if(gun_kick > 0.0F ){
-                           if(-(gun_kick * 5.0F) < MathHelper.func_76135_e(this.igrh.shutter())) {
+                           if(-(gun_kick * 5.0F) < -MathHelper.func_76135_e(this.igrh.shutter())) {
                               GL11.glTranslatef(0.0F, 0.0F, this.igrh.shutter());
                            } else {
                               GL11.glTranslatef(0.0F, 0.0F, -(gun_kick * 5.0F));
@@ -633,6 +636,7 @@ public class GunRenderHandler implements IItemRenderer {
                            LDClientUtils.getInstance().getModelInjector().model_1p70_sight.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
                            GL11.glPopMatrix();
                         } else {
+                           LDGuiInGame.render1P70 = false;
                            this.have1P70Sight = false;
                         }
 
@@ -656,6 +660,7 @@ public class GunRenderHandler implements IItemRenderer {
                            LDClientUtils.getInstance().getModelInjector().model_usp1_sight.render(0.0625F);
                            GL11.glPopMatrix();
                         } else {
+                           LDGuiInGame.renderUSP1 = false;
                            this.haveUSP1Sight = false;
                         }
 
@@ -807,8 +812,8 @@ public class GunRenderHandler implements IItemRenderer {
          break;
       case EQUIPPED:
          ItemStack stack1 = item;
-         // Third-person held: the stack is drawn only when it carries NBT. All state comes from
-         // the stack's tags, except haveSilencer, which is passed to muzzleFLash.
+         // Third-person held: the stack is drawn only when it carries NBT. Apart from the flash
+         // fade, which is kept per entity, all state comes from the stack's tags.
          if(item != null && stack1.func_77942_o()) {
             GL11.glPushMatrix();
             float equippedScale = this.igrh.equippedScalef();
@@ -845,23 +850,27 @@ public class GunRenderHandler implements IItemRenderer {
             // shotDelay is stored as an int and compared as a float. With isMCPtest set, every
             // frame restarts the flash, so it never fades past its first-frame state.
             float sD = stack.func_77978_p().func_74762_e("shotDelay");
+            float[] flash3D = this.flash3DByEntity.get(data[1]);
+            if(flash3D == null) {
+               flash3D = new float[2];
+               this.flash3DByEntity.put(data[1], flash3D);
+            }
             if(sD != inst.shotTime && sD + 1.0F != inst.shotTime) {
                if (LDConstants.getInstance().isMCPtest){
-                  muzzle_flash_3D = 1.0F;
-                  me.muzzle_flash2_3D = (float) this.rand.nextInt(360);
+                  flash3D[0] = 1.0F;
+                  flash3D[1] = (float) this.rand.nextInt(360);
                }
             } else {
-               muzzle_flash_3D = 1.0F;
-               me.muzzle_flash2_3D = (float) this.rand.nextInt(360);
+               flash3D[0] = 1.0F;
+               flash3D[1] = (float) this.rand.nextInt(360);
             }
 
-            if(muzzle_flash_3D > 0.0F) {
-               muzzle_flash_3D -= 0.05F;
+            if(flash3D[0] > 0.0F) {
+               flash3D[0] -= 0.05F;
                GL11.glPushMatrix();
 
-               // haveSilencer here is the first-person flag of this instance. The smoke texture,
-               // by contrast, follows this stack's Barrel tag.
-               me.igrh.muzzleFLash(me.haveSilencer, me.muzzle_flash_3D);
+               // The flash position and the smoke texture both follow this stack's Barrel tag.
+               me.igrh.muzzleFLash(stack.func_77978_p().func_74779_i("Barrel").equals("SILENCER"), flash3D[0]);
                if(!stack.func_77978_p().func_74779_i("Barrel").equals("SILENCER") && !stack.func_77978_p().func_74779_i("Barrel").equals("FLASHHIDER")) {
                   FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texSmoke);
                } else {
@@ -869,16 +878,16 @@ public class GunRenderHandler implements IItemRenderer {
                }
 
                GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-               GL11.glColor4f(1.0F, 1.0F, 1.0F, muzzle_flash_3D - 0.25F);
-               GL11.glRotatef(me.muzzle_flash2_3D, 0.0F, 0.0F, 1.0F);
+               GL11.glColor4f(1.0F, 1.0F, 1.0F, flash3D[0] - 0.25F);
+               GL11.glRotatef(flash3D[1], 0.0F, 0.0F, 1.0F);
                float flashScale = me.igrh.muzzleFLashScale();
-               GL11.glScalef(flashScale / muzzle_flash_3D, flashScale / muzzle_flash_3D, flashScale / muzzle_flash_3D);
+               GL11.glScalef(flashScale / flash3D[0], flashScale / flash3D[0], flashScale / flash3D[0]);
                LDClientUtils.getInstance().getModelInjector().model_smoke.render(0.0625F);
 
                GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                GL11.glPopMatrix();
             } else {
-               muzzle_flash_3D = 0.0F;
+               flash3D[0] = 0.0F;
             }
 
             GL11.glPopMatrix();
@@ -929,7 +938,7 @@ public class GunRenderHandler implements IItemRenderer {
 
    /**
     * This is the third-person flash as a standalone method. Its trigger rules and fade match the
-    * EQUIPPED case in renderItem.
+    * EQUIPPED case in renderItem, but it keeps the flash in the shared static fields.
     */
    private void renderMuzzleFlash3D(ItemStack item) { // muzzle flash driven by the stack's stored shot delay
       LDItemWeapon inst = (LDItemWeapon) item.func_77973_b();
