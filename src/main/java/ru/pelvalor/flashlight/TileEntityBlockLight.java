@@ -15,6 +15,7 @@ public class TileEntityBlockLight extends TileEntity {
             if (func_145831_w().func_147439_a(field_145851_c, field_145848_d, field_145849_e) != Flashlight.block_light)
             {
                 func_145831_w().func_147455_a(field_145851_c, field_145848_d, field_145849_e, null);
+                return;
             }
 
             // Counts update ticks. With placeLight resetting the timer to 0, a light lasts 5 ticks
