@@ -103,6 +103,26 @@ public class LDEventClientTest {
     }
 
     @Test
+    public void aimingThePsoWidensStepByStepAndComesBack() {
+        EntityPlayerMP p = Session.login("client_fov_pso");
+        ItemStack gun = Session.loadedGun(p, LDItems.weapon_svd);
+        gun.func_77978_p().func_74778_a("Sight1", "PSO");
+        Host.serverTick();
+        mc.field_71474_y.field_74320_O = 0;
+        EntityClientPlayerMP cp = Host.clientPlayer();
+        assertEquals(1.0F, cp.getFOVMultiplier(), 0F);
+
+        Host.mouse(1, true, 0);
+        assertEquals(1.25F, cp.getFOVMultiplier(), 0F);
+        for (int i = 0; i < 5; i++) cp.getFOVMultiplier();
+        assertEquals(2.0F, cp.getFOVMultiplier(), 0F);
+
+        Host.mouse(1, false, 0);
+        cp.getFOVMultiplier();
+        assertEquals(1.0F, cp.getFOVMultiplier(), 0F);
+    }
+
+    @Test
     public void inFirstPersonTheOwnHeadIsHiddenAndTheBodyTakesTheHandsPlace() {
         Session.login("client_body");
         EntityClientPlayerMP cp = Host.clientPlayer();

@@ -385,7 +385,7 @@ public class LDEventClient {
                 	
     	            
     	        	if(currentFov < newfov)
-    	            	currentFov -= 0.25;
+    	            	currentFov += 0.25;
     	            
     	            // After this step currentFov never exceeds the target. For example, moving
     	            // from 1.0 to ACOG's 0.15 jumps straight to 0.15.
@@ -397,7 +397,7 @@ public class LDEventClient {
                     // After these two checks currentFov is at least 1.0. All sight overlays are
                     // cleared.
                     if(currentFov > 1.0D) {
-                    	currentFov += 0.5;
+                    	currentFov -= 0.5;
                     }
                     
                     if(currentFov < 1.0D) {
@@ -412,7 +412,7 @@ public class LDEventClient {
                 }
             } else {
                 if(currentFov > 1.0D) {
-                	currentFov += 0.5;
+                	currentFov -= 0.5;
                 }
                 
                 if(currentFov < 1.0D) {
@@ -427,7 +427,7 @@ public class LDEventClient {
             }
         } else {
             if(currentFov > 1.0D) {
-            	currentFov += 0.5;
+            	currentFov -= 0.5;
             }
             
             if(currentFov < 1.0D) {
