@@ -187,6 +187,10 @@ public class LDEventKeyTest {
         Host.mouse(1, true, 0);
         endOfClientTick();
         assertEquals("open sights", 0.25F, s.field_74341_c, 0F);
+
+        Host.clientPlayer().field_71071_by.field_70461_c = 1;
+        endOfClientTick();
+        assertEquals("an empty hand", 0.5F, s.field_74341_c, 0F);
     }
 
     @Test

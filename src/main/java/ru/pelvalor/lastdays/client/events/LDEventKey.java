@@ -282,6 +282,10 @@ public class LDEventKey {
                             antiRecoil *= 0.8F;
                         }
                     } else {
+                        if (sensitivityOverridden) {
+                            sensitivityOverridden = false;
+                            FMLClientHandler.instance().getClient().field_71474_y.field_74341_c = savedSensitivity;
+                        }
                         FMLClientHandler.instance().getClient().field_71474_y.field_74312_F = keyBindAttack;
                         FMLClientHandler.instance().getClient().field_71474_y.field_74313_G = keyBindUseItem;
                     }
