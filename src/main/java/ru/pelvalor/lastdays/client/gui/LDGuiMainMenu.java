@@ -209,7 +209,7 @@ public class LDGuiMainMenu extends GuiScreen implements GuiYesNoCallback
         		// Replaces the static server data, so button 20 connects with what the pinger
         		// returned.
         		officialServer = onlineServers.getServerData();
-        		if (officialServer.field_78846_c != "") {
+        		if (!"".equals(officialServer.field_78846_c)) {
         			serverButton.field_146126_j = "§fConnect to server [" + officialServer.field_78846_c + "§f]";
         		} else {
         			// With an empty bracket text the pinger waits 1000 and pings again instead of
