@@ -141,6 +141,19 @@ public class MainMenuTest {
         assertEquals(2, connectButtons(anew));
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aBlankLineInTheListIsSkipped() throws Exception {
+        leaveTheWorld();
+        Play.clickButton(showMenu(), 2);
+        LDGuiMultiplayer list = (LDGuiMultiplayer) Play.screen();
+        Field lines = LDGuiMultiplayer.class.getDeclaredField("serverList");
+        lines.setAccessible(true);
+        ((List<Object>) lines.get(list)).add("");
+        Play.mc().tickScreen();
+        assertEquals(2, connectButtons(list));
+    }
+
     private static int connectButtons(LDGuiMultiplayer list) {
         int buttons = 0;
         for (Object b : list.getButtons()) if (b instanceof LDGuiConnectButton) buttons++;

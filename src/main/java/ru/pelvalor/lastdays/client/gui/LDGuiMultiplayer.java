@@ -117,7 +117,7 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 				
 				currentServer = onlineServers.getServerData();
 				
-				if (currentServer.field_78846_c == "")
+				if ("".equals(currentServer.field_78846_c))
 				{
 					onlineServers.spleepThread(1000L);
 					onlineServers.ping();
@@ -142,8 +142,13 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 				countName++;
 				
 				// The limit of 3 keeps any further "//" inside the info part. An entry with fewer
-				// than two separators has no indexes[2] and throws.
+				// than two separators has no indexes[2] and is skipped.
 				String[] indexes = ((String) info).split("//", 3);
+				if (indexes.length < 3)
+				{
+					countName--;
+					continue;
+				}
 				
 				String serverIP = indexes[0];
 				String serverName = indexes[1];
