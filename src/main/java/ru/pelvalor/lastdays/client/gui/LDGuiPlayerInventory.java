@@ -389,7 +389,8 @@ public class LDGuiPlayerInventory extends GuiContainer {
     //setup inventory
     public void setupInventoryBackpack(String slotName, int IC, int guiX, int guiY) {
     	// Ten cells: three rows of three at x 41, 23 and 5, plus one cell under the left column.
-    	// Each slot keeps the same x at every capacity. Capacity n places slots 23 to 22 + n and
+    	// Each slot keeps the same x at every capacity, except that slot 30 sits at x 23 for
+    	// capacity 8 and at x 5 above it. Capacity n places slots 23 to 22 + n and
     	// covers the other 10 - n cells. Capacities above 10 leave every backpack slot hidden.
     	if(slotName == "backpack") {
     		switch(IC) {
@@ -515,7 +516,7 @@ public class LDGuiPlayerInventory extends GuiContainer {
     			this.field_147002_h.func_75147_a(this.field_146297_k.field_71439_g.field_71071_by, 27).field_75223_e = 23;
     			this.field_147002_h.func_75147_a(this.field_146297_k.field_71439_g.field_71071_by, 28).field_75223_e = 5;
     			this.field_147002_h.func_75147_a(this.field_146297_k.field_71439_g.field_71071_by, 29).field_75223_e = 41;
-    			this.field_147002_h.func_75147_a(this.field_146297_k.field_71439_g.field_71071_by, 30).field_75223_e = 5;
+    			this.field_147002_h.func_75147_a(this.field_146297_k.field_71439_g.field_71071_by, 30).field_75223_e = 23;
     			this.func_73729_b(guiX - 11, guiY + 84, 0, 214, 18, 18);
     			this.func_73729_b(guiX - 11, guiY + 102, 0, 214, 18, 18);
     			break;
