@@ -98,7 +98,7 @@ public class LDGuiTrade extends GuiContainer {
 
                 boolean shouldBuy =
                         // Проверка наличия денег
-                        this.field_146297_k.field_71439_g.field_71071_by.func_146028_b(LDItems.misc_money);
+                        countMoney() >= cost;
 
                 while (cost > 0) {
                     if (!shouldBuy) { // Если нет денег
@@ -120,6 +120,15 @@ public class LDGuiTrade extends GuiContainer {
 
                 break;
         }
+    }
+
+    private int countMoney() {
+        int count = 0;
+        for (ItemStack s : this.field_146297_k.field_71439_g.field_71071_by.field_70462_a) {
+            if (s != null && s.func_77973_b() == LDItems.misc_money)
+                count += s.field_77994_a;
+        }
+        return count;
     }
 
     // Вызывается каждый кадр
