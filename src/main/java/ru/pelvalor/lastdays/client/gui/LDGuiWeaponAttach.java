@@ -188,7 +188,7 @@ public class LDGuiWeaponAttach extends GuiContainer {
 
 	// Vertical offset of the n-th visible attachment button
 	private static int getAttachmentOffset(int id) {
-		return id == 1 ? -20 : id == 2 ? 0 : id == 3 ? 20 : id == 4 ? 40 : id == 5 ? 60 : id == 6 ? 80 : id == 7 ? 100 : id == 8 ? 120 : id == 9 ? 140 : id == 10 ? 160 : id == 11 ? 180 : id == 12 ? 200 : 0;
+		return id == 1 ? -20 : id == 2 ? 0 : id == 3 ? 20 : id == 4 ? 40 : id == 5 ? 60 : id == 6 ? 80 : id == 7 ? 100 : id == 8 ? 120 : id == 9 ? 140 : id == 10 ? 160 : id == 11 ? 180 : id == 12 ? 200 : (id - 2) * 20;
 	}
 
 	@Override
