@@ -534,6 +534,7 @@ public class ModelVest6sh112 extends ModelBase {
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        rightLapel.func_78785_a(scale);
         leftLapel.func_78785_a(scale);
         rightCollarFlap.func_78785_a(scale);
         leftCollarFlap.func_78785_a(scale);
@@ -589,6 +590,9 @@ public class ModelVest6sh112 extends ModelBase {
         sideStudRight.func_78785_a(scale);
         sideStudLeft.func_78785_a(scale);
         hemBottomRight.func_78785_a(scale);
+        hemBottomLeft.func_78785_a(scale);
+        hemStudRight.func_78785_a(scale);
+        hemStudLeft.func_78785_a(scale);
     }
 
     /**
@@ -597,6 +601,7 @@ public class ModelVest6sh112 extends ModelBase {
      * part.
      */
     public void render(float scale) {
+        rightLapel.func_78785_a(scale);
         leftLapel.func_78785_a(scale);
         rightCollarFlap.func_78785_a(scale);
         leftCollarFlap.func_78785_a(scale);
