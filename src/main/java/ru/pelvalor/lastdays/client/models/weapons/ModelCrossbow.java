@@ -246,7 +246,7 @@ public class ModelCrossbow extends ModelBase
         this.frontRightPin.field_78809_i = true;
         this.setRotation(this.frontRightPin, 0F, 0F, 0F);
         this.midLeftPin = new ModelRenderer(this, 0, 0);
-        this.midLeftPin.func_78789_a(0F, 1F, 0F, 2, 1, 6);
+        this.midLeftPin.func_78789_a(0F, -2F, 0F, 2, 1, 6);
         this.midLeftPin.func_78793_a(-3F, -8.2F, 14F);
         this.midLeftPin.func_78787_b(256, 256);
         this.midLeftPin.field_78809_i = true;
