@@ -732,7 +732,7 @@ public class ModelGlock17 extends ModelBase
         gripPanelSide.field_78809_i = true;
         setRotation(gripPanelSide, 0F, 0F, -0.0371786F);
 
-        gripBottomBack = new ModelRenderer(this, 0, 35);
+        gripBottomBack = new ModelRenderer(this, 0, 19);
         gripBottomBack.func_78789_a(0F, 0F, 0F, 4, 2, 1);
         gripBottomBack.func_78793_a(11F, -6.4F, 3F);
         gripBottomBack.func_78787_b(64, 32);
