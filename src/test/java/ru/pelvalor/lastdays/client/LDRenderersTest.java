@@ -40,6 +40,7 @@ import org.junit.Test;
 import ru.pelvalor.lastdays.client.gui.LDGuiInGame;
 import ru.pelvalor.lastdays.client.models.entities.LDModelPlayerBase;
 import ru.pelvalor.lastdays.client.renderer.entities.LDRenderPlayerBase;
+import ru.pelvalor.lastdays.common.items.LDItemSword;
 import ru.pelvalor.lastdays.common.items.LDItemWeapon;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
@@ -98,6 +99,18 @@ public class LDRenderersTest {
             }
         }
         assertEquals(31 + 16, renderers);
+    }
+
+    @Test
+    public void theKnifeIsDrawnInFirstPerson() {
+        Session.login("render_knife");
+        ItemStack knife = Session.hold(Host.clientPlayer(), LDItems.sword_knife);
+        ((LDItemSword) LDItems.sword_knife).setTextures(knife);
+        textures = mc.field_71446_o;
+        mc.field_71446_o = new TextureManager(mc.func_110442_L());
+        MinecraftForgeClient.getItemRenderer(knife, ItemRenderType.EQUIPPED_FIRST_PERSON)
+            .renderItem(ItemRenderType.EQUIPPED_FIRST_PERSON, knife, data(ItemRenderType.EQUIPPED_FIRST_PERSON, knife));
+        assertLoaded("obj/knife");
     }
 
     @Test

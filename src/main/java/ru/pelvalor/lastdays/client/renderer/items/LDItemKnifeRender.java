@@ -82,6 +82,7 @@ public class LDItemKnifeRender implements IItemRenderer
     	switch (type)
         {
     	
+        case EQUIPPED_FIRST_PERSON:
         case EQUIPPED:
         	
         	if(item.func_77973_b() == LDItems.sword_knife){
