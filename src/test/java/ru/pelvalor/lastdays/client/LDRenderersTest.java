@@ -173,6 +173,16 @@ public class LDRenderersTest {
         assertLoaded("weapons/ak74m/ak74m_sliva");
     }
 
+    @Test
+    public void aCrossbowStillShownAfterASwitchToAnEmptySlotDrawsNothing() {
+        Session.login("render_crossbow");
+        EntityClientPlayerMP cp = Host.clientPlayer();
+        ItemStack crossbow = Session.loadedGun(cp, LDItems.weapon_crossbow);
+        cp.field_71071_by.field_70461_c = 1;
+        MinecraftForgeClient.getItemRenderer(crossbow, ItemRenderType.EQUIPPED_FIRST_PERSON)
+            .renderItem(ItemRenderType.EQUIPPED_FIRST_PERSON, crossbow, data(ItemRenderType.EQUIPPED_FIRST_PERSON, crossbow));
+    }
+
     private void assertLoaded(String path) {
         assertNotNull(path, mc.field_71446_o.getTexture(new ResourceLocation("minecraft:textures/models/" + path + ".png")));
     }

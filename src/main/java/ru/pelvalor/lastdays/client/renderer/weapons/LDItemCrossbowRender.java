@@ -107,7 +107,7 @@ public class LDItemCrossbowRender implements IItemRenderer
      
                 if((ent = Minecraft.func_71410_x().field_71439_g) != null)
                 {
-	                if(ent.func_71045_bC().func_77942_o())
+	                if(ent.func_71045_bC() != null && ent.func_71045_bC().func_77942_o())
 	                {
 	                	if(ent.func_71045_bC().func_77973_b() instanceof LDItemWeapon)
 	    				{	    					
@@ -319,8 +319,9 @@ public class LDItemCrossbowRender implements IItemRenderer
 		                    		
 		                    		if(renderHand)
 		                    		{
-		                    			// haveHandGrip is likewise written later in this method,
-		                    			// so renderGripHand uses the previous call's value.
+		                    			// haveHandGrip is taken from the rendered stack here,
+		                    			// so renderGripHand uses this call's value.
+		                    			this.haveHandGrip = item.func_77942_o() && item.func_77978_p().func_74779_i("Handgrip").equals("HANDGRIP");
 		                    			this.renderGripHand();
 		                    		}
 		                    		
@@ -433,7 +434,7 @@ public class LDItemCrossbowRender implements IItemRenderer
 	    		                    	   NBTTagCompound nbt = stack.func_77978_p();
 	    		                    	   
 	    		                    	   // The flags written in this block feed the aim offset
-	    		                    	   // and the grip hand on the next frame.
+	    		                    	   // on the next frame.
 	    		                    	   if(nbt.func_74779_i("Sight1").equals("ACOG"))
 	    		                           {    		                    		   
 	    		                        	   this.haveACOGSight = true;

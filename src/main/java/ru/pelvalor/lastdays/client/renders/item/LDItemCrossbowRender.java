@@ -67,7 +67,7 @@ public class LDItemCrossbowRender implements IItemRenderer {
                 float shotDelay = 0, reloadDelay = 0;
                 // Returns before any glPushMatrix, so the single pop at the end of this case
                 // always has a matching push.
-                if (player == null || !player.func_71045_bC().func_77942_o() || !(player.func_71045_bC().func_77973_b() instanceof LDItemWeapon))
+                if (player == null || player.func_71045_bC() == null || !player.func_71045_bC().func_77942_o() || !(player.func_71045_bC().func_77973_b() instanceof LDItemWeapon))
                     return;
                 else weapon = (LDItemWeapon) player.func_71045_bC().func_77973_b();
                 if (weapon == null || weapon != LDItems.weapon_crossbow)
