@@ -57,6 +57,8 @@ public class LDItemBM16Render implements IItemRenderer
 	
 	public static float gun_kick;
 	
+	private static int kick_tilt;
+	
 	public static float reload_in;
 	
 	public static float reload_out;
@@ -177,14 +179,14 @@ public class LDItemBM16Render implements IItemRenderer
 					        	GL11.glRotatef (180, 0.0F, 0.0F, 1.0F);
 					        	GL11.glRotatef (30, 1.0F, 0.0F, 0.0F);
 							       	
-								int test = 0;
+								int test = kick_tilt;
 								
 								// Recoil starts on the frame where shotDelay equals shotTime or is
 								// one below it. gun_kick is then set to 0.15 and drops by 0.01 per
 								// frame in the else branch, so recoil lasts about 15 frames.
 								if(shotDelay == weapon.shotTime || shotDelay+1 == weapon.shotTime)
 								{
-									test = rand.nextInt (5);
+									test = kick_tilt = rand.nextInt (5);
 				                    gun_kick = 0.15F;
 								}
 								else
@@ -363,6 +365,7 @@ public class LDItemBM16Render implements IItemRenderer
 
 								//////////////// РУКА ///////////////////
 								
+								this.haveHandGrip = player.func_71045_bC().func_77978_p().func_74779_i("Handgrip").equals("HANDGRIP");
 								this.renderLeftHand();
 																
 								//////////////// РУКА ///////////////////
