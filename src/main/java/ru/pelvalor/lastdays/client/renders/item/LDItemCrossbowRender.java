@@ -39,7 +39,8 @@ public class LDItemCrossbowRender implements IItemRenderer {
     public Random rand = new Random();
     /**
      * renderAttachments sets haveACOGSight and haveHandGrip after the hands and aim offset are
-     * drawn. So those read the previous frame's values. renderAttachments3dPerson can also set
+     * drawn. So the aim offset reads the previous frame's sight value; haveHandGrip is set from the
+     * held item before the hands are drawn. renderAttachments3dPerson can also set
      * haveHandGrip to true.
      */
     public boolean renderHand, haveACOGSight, haveHandGrip;
@@ -170,6 +171,7 @@ public class LDItemCrossbowRender implements IItemRenderer {
                 }
 
                 // The hands are drawn before glScalef, so they use the unscaled matrix.
+                haveHandGrip = item.func_77942_o() && item.func_77978_p().func_74779_i("Handgrip").equals("HANDGRIP");
                 renderRightHand();
                 if (renderHand)
                     renderLeftHand();
