@@ -233,8 +233,11 @@ public class LDItemM4A1Render implements IItemRenderer {
                             }
                             renderRightHand();
                             GL11.glPopMatrix();
-                            // renderLeftHand reads haveHandgrip before renderAttachments refreshes
-                            // it, so it uses the previous frame's value.
+                            // haveHandgrip and haveSilencer are taken from the held stack here, for
+                            // renderLeftHand and renderMuzzleFlash.
+                            NBTTagCompound heldTag = player.func_71045_bC().func_77978_p();
+                            haveHandgrip = heldTag.func_74779_i("Handgrip").equals("HANDGRIP");
+                            haveSilencer = heldTag.func_74779_i("Barrel").equals("SILENCER");
                             renderLeftHand();
                             final float scale = 0.225F;
                             // The scale applies to every gun part drawn after this point. Parts
@@ -353,8 +356,8 @@ public class LDItemM4A1Render implements IItemRenderer {
     
     /**
      * The flash fades 0.02 per frame, so a full flash lasts 50 frames. Its alpha is the remaining
-     * strength, and it drifts from x = 0.5 toward -1 as it fades. haveSilencer comes from the
-     * previous frame's renderAttachments and moves the flash 1.5 further forward.
+     * strength, and it drifts from x = 0.5 toward -1 as it fades. haveSilencer is read from the
+     * held stack before the hands are drawn and moves the flash 1.5 further forward.
      */
     private void renderMuzzleFlash() {
         if (muzzle_flash > 0.0F) {
@@ -382,8 +385,8 @@ public class LDItemM4A1Render implements IItemRenderer {
     }
     
     /**
-     * Draws attachments from the held stack's tag and sets the have* flags that the aim offset,
-     * left hand and muzzle flash read on the next frame. A stack without a tag clears all three
+     * Draws attachments from the held stack's tag and sets the have* flags; the aim offset reads
+     * haveACOGSight on the next frame. A stack without a tag clears all three
      * flags. A null stack or a non-LDItemWeapon stack leaves them as they were.
      */
     private void renderAttachments() {
@@ -466,8 +469,8 @@ public class LDItemM4A1Render implements IItemRenderer {
     }
     
     /**
-     * This method only sets haveHandgrip and haveSilencer to true; only renderAttachments sets
-     * them back to false.
+     * This method only sets haveHandgrip and haveSilencer to true; only the first-person render
+     * sets them back to false.
      */
     private void renderAttachments3dPerson(ItemStack stack2) {
         if (stack2 != null) {
