@@ -309,9 +309,9 @@ implements IItemRenderer {
                 return;
             }
             case EQUIPPED: {
-                // This draws the local player's held stack, not the item argument. With no stack
-                // or an untagged one, nothing is drawn.
-                ItemStack stack = FMLClientHandler.instance().getClient().field_71439_g.func_71045_bC();
+                // This draws the item argument, the stack held by the rendered entity. With no
+                // stack or an untagged one, nothing is drawn.
+                ItemStack stack = item;
                 if (stack == null) return;
                 if (!stack.func_77942_o()) return;
                 GL11.glPushMatrix();
