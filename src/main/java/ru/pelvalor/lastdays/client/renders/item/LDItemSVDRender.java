@@ -427,12 +427,14 @@ public class LDItemSVDRender implements IItemRenderer
 					{
 						GL11.glPushMatrix();
 						GL11.glTranslatef(0.0f, 0.0f, 7.0f);
+						model_injector.model_svd.renderZatvor(0.0625F);
 						GL11.glPopMatrix();
 					}
 					else
 					{
 						GL11.glPushMatrix();
 						GL11.glTranslatef(0.0f, 0.0f, 5.85f);
+						model_injector.model_svd.renderZatvor(0.0625F);
 						GL11.glPopMatrix();
 					}
 									
