@@ -264,10 +264,14 @@ public class LDCommonProxy implements IGuiHandler {
 			InputStream input = url_.openStream(); //открываем поток ввода
 			DataInputStream data_input = new DataInputStream(new BufferedInputStream(input)); //считываем данные
 
-			while((serverLine = data_input.readLine()) != null) { //пока есть строки для чтения
-				serverLines.add(serverLine); //добавляем строку в список
+			try {
+				while((serverLine = data_input.readLine()) != null) { //пока есть строки для чтения
+					serverLines.add(serverLine); //добавляем строку в список
+				}
 			}
-			data_input.close(); //прекращаем чтение
+			finally {
+				data_input.close(); //прекращаем чтение
+			}
 		}
 		catch(IOException exception) { //если данные были считаны неудачно ловим ошибку
         	return serverLines;
