@@ -95,6 +95,8 @@ public class BlocksTest {
         int x = x(p);
         place(p, LDBlocks.block_bonfire, x, 0);
         world.func_147449_b(x, 102, 0, Blocks.field_150348_b);
+        place(p, LDBlocks.block_bonfire, x + 2, 0);
+        world.func_147449_b(x + 2, 102, 0, Blocks.field_150348_b);
         LDTileEntityBlockBonfire fire = (LDTileEntityBlockBonfire) world.func_147438_o(x, 100, 0);
         ItemStack matches = new ItemStack(LDItems.item_match, 1);
         p.func_70062_b(0, matches);
@@ -103,6 +105,7 @@ public class BlocksTest {
         assertTrue(fire.getIsBurning());
         assertEquals(1, matches.func_77960_j());
         assertEquals(15, world.func_72957_l(x, 100, 0));
+        assertEquals("the other bonfire stays dark", 0, world.func_72957_l(x + 2, 100, 0));
 
         world.func_147439_a(x, 100, 0).func_149674_a(world, x, 100, 0, new Random());
         assertFalse(fire.getIsBurning());

@@ -153,8 +153,11 @@ public class Block {
     public Material func_149688_o() { return field_149764_J; }
     public CreativeTabs standinTab() { return tab; }
     public float standinHardness() { return hardness; }
-    public float standinLightValue() { return lightValue; }
     public int standinLightOpacity() { return lightOpacity; }
+    /** Forge: the light given at a position, by default the block's own. */
+    public int getLightValue(IBlockAccess world, int x, int y, int z) { return (int) (lightValue * 15.0F); }
+    /** Forge: the light taken at a position, by default the block's own. */
+    public int getLightOpacity(IBlockAccess world, int x, int y, int z) { return lightOpacity; }
     /** Whether the world gives this block random ticks (updateTick). */
     public boolean standinTicksRandomly() { return tickRandomly; }
     public float[] standinBounds() { return new float[] {minX, minY, minZ, maxX, maxY, maxZ}; }

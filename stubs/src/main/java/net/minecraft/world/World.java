@@ -170,8 +170,11 @@ public class World implements IBlockAccess {
     /** Light: full sky light where the sky is seen, else the light the block itself gives. */
     public int func_72957_l(int x, int y, int z) {
         if (y >= func_72976_f(x, z)) return 15;
-        return (int) (func_147439_a(x, y, z).standinLightValue() * 15.0F);
+        return func_147439_a(x, y, z).getLightValue(this, x, y, z);
     }
+
+    /** Relights a position; light is worked out when it is read, so nothing is kept to renew. */
+    public boolean func_147451_t(int x, int y, int z) { return true; }
 
     /** Still water under a cold biome's sky. */
     public boolean func_72884_u(int x, int y, int z) {

@@ -15,6 +15,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import ru.pelvalor.lastdays.common.items.LDItems;
@@ -66,21 +67,18 @@ public class LDBlockBonfire extends LDBlockContainer {
 				//если костёр не горит - поджигаем, иначе - тушим
 				if(!((LDTileEntityBlockBonfire) tile).getIsBurning()) {
 					((LDTileEntityBlockBonfire) tile).setIsBurning(true);
-					func_149715_a(1.0F);
-					func_149713_g(5);
+					world.func_147451_t(x, y, z);
 					return true;
 				}
 				else {
 					((LDTileEntityBlockBonfire) tile).setIsBurning(false);
-					func_149715_a(0.0F);
-					func_149713_g(0);
+					world.func_147451_t(x, y, z);
 					return true;
 				}
 			}
 			else {
 				((LDTileEntityBlockBonfire) tile).setIsBurning(false);
-				func_149715_a(0.0F);
-				func_149713_g(0);
+				world.func_147451_t(x, y, z);
 				return true;
 			}
 		}
@@ -94,9 +92,20 @@ public class LDBlockBonfire extends LDBlockContainer {
 		//при обновлении блока горящий костёр тухнет
 		if(tile.func_145831_w() != null && ((LDTileEntityBlockBonfire) tile).getIsBurning()) {
 			((LDTileEntityBlockBonfire) tile).setIsBurning(false);
-			func_149715_a(0.0F);
-			func_149713_g(0);
+			world.func_147451_t(x, y, z);
 		}
+	}
+
+	@Override
+	public int getLightValue(IBlockAccess world, int x, int y, int z) {
+		TileEntity tile = world.func_147438_o(x, y, z);
+		return tile instanceof LDTileEntityBlockBonfire && ((LDTileEntityBlockBonfire) tile).getIsBurning() ? 15 : 0;
+	}
+
+	@Override
+	public int getLightOpacity(IBlockAccess world, int x, int y, int z) {
+		TileEntity tile = world.func_147438_o(x, y, z);
+		return tile instanceof LDTileEntityBlockBonfire && ((LDTileEntityBlockBonfire) tile).getIsBurning() ? 5 : 0;
 	}
 
 	@SideOnly(Side.CLIENT)
