@@ -53,7 +53,8 @@ public class LDBlockGenInfo extends BlockContainer {
         return hitIfLiquid && meta == 0;
     }
     
-	public void registerIcons(IIconRegister iconRegister) {
+	@Override
+	public void func_149651_a(IIconRegister iconRegister) {
 		
 	}
 

@@ -67,7 +67,8 @@ public class LDBlockTest extends BlockContainer
             return false;
     }
 
-    public void registerIcons(IIconRegister iconRegister) {}
+    @Override
+    public void func_149651_a(IIconRegister iconRegister) {}
 
     @Override
     public TileEntity func_149915_a(World world, int meta)
