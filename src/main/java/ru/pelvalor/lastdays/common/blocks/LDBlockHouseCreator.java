@@ -640,9 +640,9 @@ public class LDBlockHouseCreator extends LDBlock {
 				world.func_147465_d(x - 31, y + 2, z + 2, Blocks.field_150444_as, 0, 3);
 				TileEntitySign tentitysgn4 = (TileEntitySign) world.func_147438_o(x - 31, y + 2, z + 2);
 				// Lines on the three signs below are set only when FMLCommonHandler reports the
-				// client side. The sign at x-32 is filled in every case.
+				// server side. The sign at x-32 is filled in every case.
 				Side side4 = FMLCommonHandler.instance().getEffectiveSide();
-				if (side4.isClient()) {
+				if (side4.isServer()) {
 					tentitysgn4.field_145915_a[0] = "Author";
 					tentitysgn4.field_145915_a[1] = "Head coder";
 					tentitysgn4.field_145915_a[2] = "";
@@ -651,7 +651,7 @@ public class LDBlockHouseCreator extends LDBlock {
 				}
 				world.func_147465_d(x - 24, y + 3, z + 2, Blocks.field_150444_as, 0, 3);
 				TileEntitySign tentitysgn5 = (TileEntitySign) world.func_147438_o(x - 24, y + 3, z + 2);
-				if (side4.isClient()) {
+				if (side4.isServer()) {
 					tentitysgn5.field_145915_a[0] = "Helpers:";
 					tentitysgn5.field_145915_a[1] = "Alice";
 					tentitysgn5.field_145915_a[2] = "Bob Smith";
@@ -660,7 +660,7 @@ public class LDBlockHouseCreator extends LDBlock {
 				}
 				world.func_147465_d(x - 23, y + 2, z + 2, Blocks.field_150444_as, 0, 3);
 				TileEntitySign tentitysgn6 = (TileEntitySign) world.func_147438_o(x - 23, y + 2, z + 2);
-				if (side4.isClient()) {
+				if (side4.isServer()) {
 					tentitysgn6.field_145915_a[0] = "Realy ";
 					tentitysgn6.field_145915_a[1] = "good team";
 					tentitysgn6.field_145915_a[2] = "and friends :)";
@@ -1299,7 +1299,7 @@ public class LDBlockHouseCreator extends LDBlock {
 					for (int dy = 0; dy < 6; dy++) {
 						// The stair line rises one level per x step, from (x-2, y-6) to (x+3,
 						// y-1), three wide.
-						world.func_147465_d(x - 2 + dy, y - 6 - -dy, z - 1 + dx, Blocks.field_150390_bg, 0, 4);
+						world.func_147465_d(x - 2 + dy, y - 6 - -dy, z - 1 + dx, Blocks.field_150390_bg, 0, 3);
 					}
 				}
 				for (int dx = 0; dx < 2; dx++) {
@@ -1418,10 +1418,10 @@ public class LDBlockHouseCreator extends LDBlock {
 					world.func_147465_d(x - 1, y + 3, z + 1 - dx + 13, Blocks.field_150390_bg, 3, 3);
 					world.func_147465_d(x - 7, y + 3, z - 1 - dx + 13, Blocks.field_150390_bg, 2, 3);
 					world.func_147465_d(x - 7, y + 3, z + 1 - dx + 13, Blocks.field_150390_bg, 3, 3);
-					world.func_147465_d(x - 1, y + 7, z - 1 - dx + 13, Blocks.field_150390_bg, 6, 0);
-					world.func_147465_d(x - 1, y + 7, z + 1 - dx + 13, Blocks.field_150390_bg, 7, 0);
-					world.func_147465_d(x - 7, y + 7, z - 1 - dx + 13, Blocks.field_150390_bg, 6, 0);
-					world.func_147465_d(x - 7, y + 7, z + 1 - dx + 13, Blocks.field_150390_bg, 7, 0);
+					world.func_147465_d(x - 1, y + 7, z - 1 - dx + 13, Blocks.field_150390_bg, 6, 3);
+					world.func_147465_d(x - 1, y + 7, z + 1 - dx + 13, Blocks.field_150390_bg, 7, 3);
+					world.func_147465_d(x - 7, y + 7, z - 1 - dx + 13, Blocks.field_150390_bg, 6, 3);
+					world.func_147465_d(x - 7, y + 7, z + 1 - dx + 13, Blocks.field_150390_bg, 7, 3);
 					for (int dy = 0; dy < 5; dy++) {
 						world.func_147449_b(x - 1, y + dy + 3, z - dx + 13, Blocks.field_150417_aV);
 						world.func_147449_b(x - 7, y + dy + 3, z - dx + 13, Blocks.field_150417_aV);
