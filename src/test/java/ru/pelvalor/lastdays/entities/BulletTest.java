@@ -58,10 +58,12 @@ public class BulletTest {
             EntityPlayerMP p = shooter(s.player("sniper", 0, 0), 64.3D);
             EntityPlayerMP victim = s.player("victim", 0, 3);
             Scene.clearSent(SOUND);
+            Scene.clearSent("LD | HMP");
             Scene.rightClick(p);
             Host.serverTicks(5);
             assertTrue(victim.func_110143_aJ() <= 0.0F);
             assertTrue(Scene.sent(SOUND, p).contains("hit"));
+            assertEquals(1, Scene.sent("LD | HMP", p).size());
         } finally {
             s.end();
         }

@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -218,9 +219,9 @@ public class LDEntityBullet extends EntityArrow implements IProjectile {
 				// The hit marker goes to the shooter only if the damage was accepted and the
 				// living target is not marked dead.
 				if (movingobjectposition.field_72308_g.func_70097_a(damagesource, damage)
-						&& (movingobjectposition.field_72308_g instanceof EntityLiving)
+						&& (movingobjectposition.field_72308_g instanceof EntityLivingBase)
 						&& !movingobjectposition.field_72308_g.field_70128_L) {
-					EntityLiving entityliving = (EntityLiving) movingobjectposition.field_72308_g;
+					EntityLivingBase entityliving = (EntityLivingBase) movingobjectposition.field_72308_g;
 					entityliving.field_70172_ad = 0;
 					if (player != null) {
 						LDEngine.packet_handler.sendTo(new LDHitMarkerPacket().generatePacket(), (EntityPlayerMP) player);
@@ -247,7 +248,7 @@ public class LDEntityBullet extends EntityArrow implements IProjectile {
 					field_70161_v -= field_70179_y / f1 * 0.0500000007450581D;
 					func_70243_d(false);
 					inGround = true;
-					inBlock = block;
+					inBlock = field_70170_p.func_147439_a(tileX, tileY, tileZ);
 					if (inBlock.func_149688_o() != Material.field_151579_a)
 						inBlock.func_149670_a(field_70170_p,
 								tileX, tileY, tileZ, this);
