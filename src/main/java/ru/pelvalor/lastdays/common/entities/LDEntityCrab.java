@@ -26,7 +26,7 @@ public class LDEntityCrab extends EntityAnimal {
 		// other tasks.
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		// The panic speed equals the 0.07 movement attribute set below.
-		field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 0.07D));
+		field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.0D));
 		field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.0D));
 		field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.1D, Items.field_151025_P, false));
 		field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.1D));
