@@ -10,6 +10,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.entities.LDEntityDeadBody;
@@ -44,6 +45,17 @@ public class DeadBodyTest {
             assertSame(helmet, body.inventory.armorInventory[3]);
             assertSame(gun, body.func_70694_bm());
             for (EntityItem item : Scene.all(s.world, EntityItem.class)) assertTrue(item.func_70068_e(body) > 100.0D);
+
+            // Saved and loaded again, the body keeps its name, age and health.
+            body.func_70096_w().func_75692_b(15, 5000);
+            body.func_70606_j(10.0F);
+            NBTTagCompound file = new NBTTagCompound();
+            body.func_70109_d(file);
+            LDEntityDeadBody loaded = new LDEntityDeadBody(s.world);
+            loaded.func_70020_e(file);
+            assertEquals(doomed.func_70005_c_(), loaded.getPlayerName());
+            assertEquals(5000, loaded.func_70096_w().func_75679_c(15));
+            assertEquals(10.0F, loaded.func_110143_aJ(), 0.0F);
         } finally {
             s.end();
         }

@@ -120,6 +120,9 @@ public class LDEntityDeadBody extends EntityLiving {
 
 	@Override
 	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		this.field_70180_af.func_75692_b(14, compound.func_74779_i("PlayerName"));
+		this.field_70180_af.func_75692_b(15, compound.func_74762_e("Lifetime"));
 		// Inventory is a list of compound tags (type 10) under the "dead_body" key.
 		NBTTagList list = compound.func_150295_c(this.name, 10);
 		this.inventory.readFromNBT(list);
@@ -129,6 +132,9 @@ public class LDEntityDeadBody extends EntityLiving {
 
 	@Override
 	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74778_a("PlayerName", getPlayerName());
+		compound.func_74768_a("Lifetime", this.field_70180_af.func_75679_c(15));
 		compound.func_74782_a(this.name,
 				this.inventory.writeToNBT(new NBTTagList()));
 
