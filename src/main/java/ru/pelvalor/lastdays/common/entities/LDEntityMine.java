@@ -131,7 +131,7 @@ public class LDEntityMine extends EntityThrowable {
 	
 	@Override
     public void func_70100_b_(EntityPlayer player) {
-        if (this.field_70193_a) {
+        if (this.field_70193_a && !this.field_70170_p.field_72995_K) {
         	this.func_70106_y();
         	explode();
         }
