@@ -35,6 +35,15 @@ public class PlayerPropertiesTest extends SurvivalBase {
         assertEquals("premium", read.getStatus());
     }
 
+    /** A player saved before the mod was added has no properties in his file; he loads with the defaults. */
+    @Test
+    public void aFileWithoutThePropertiesLoadsTheDefaults() {
+        EntityPlayerMP p = player("PropsNone", 0);
+        EntityPlayerMP loaded = new EntityPlayerMP(Host.server(), p.field_70170_p, p.func_146103_bH());
+        loaded.func_70020_e(new NBTTagCompound());
+        assertEquals(36000, LDPlayerHandler.getServerPlayer(loaded).getTemperature());
+    }
+
     @Test
     public void carriedOverDeathAndRespawn() {
         EntityPlayerMP p = player("PropsRespawn", 0);

@@ -128,6 +128,7 @@ public class LDPlayerHandler implements IExtendedEntityProperties
 	{
 		//We read the NBTTagCompound stored under the properties tag
 		NBTTagCompound propertiesTag = (NBTTagCompound) nbt.func_74781_a(LD_PROPS);
+		if (propertiesTag == null) return;
 		//And pass the datawatcher-data though
 		player.func_70096_w().func_75692_b(this.thirst, propertiesTag.func_74762_e("thirst"));
 		player.func_70096_w().func_75692_b(this.temperature, propertiesTag.func_74762_e("temperature"));
