@@ -48,9 +48,9 @@ extends EntityAITarget {
             return false;
         }
         double d0 = this.getTargetDistanceLD();
-        // The box grows by d0 * 5 horizontally and 4 vertically, so the 32 fallback reaches 160
+        // The box grows by d0 horizontally and 4 vertically, so the 32 fallback reaches 32
         // blocks out.
-        List list = this.field_75299_d.field_70170_p.func_82733_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0 * 5.0d, 4.0d, d0 * 5.0d), this.selector);
+        List list = this.field_75299_d.field_70170_p.func_82733_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0, 4.0d, d0), this.selector);
         Collections.sort(list, this.sorter);
         if (list.isEmpty()) {
             return false;
