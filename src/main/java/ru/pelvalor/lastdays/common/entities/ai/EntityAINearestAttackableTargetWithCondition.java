@@ -47,7 +47,7 @@ extends EntityAITarget {
             return false;
         }
         double d0 = this.func_111175_f();
-        List list = this.field_75299_d.field_70170_p.func_82733_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0 * 5.0d, 4.0d, d0 * 5.0d), this.selector);
+        List list = this.field_75299_d.field_70170_p.func_82733_a(this.targetClass, this.field_75299_d.field_70121_D.func_72314_b(d0, 4.0d, d0), this.selector);
         Collections.sort(list, this.sorter);
         if (list.isEmpty()) {
             return false;
