@@ -98,6 +98,28 @@ public class CityTest {
         assertFalse(marker(world, 224, 0));
     }
 
+    /** A second world of the run builds its own ring cities, while another dimension populates too. */
+    @Test
+    public void aSecondWorldOfTheRunBuildsItsOwnRingCities() {
+        Host.startServer(LDWorldTypes.LASTDAYS_POST_NUCLEAR_WAR, 6L);
+        World world = Host.serverWorld();
+        world.func_147449_b(0, 65, 0, LDBlocks.block_gen_ifno);
+        TerrainGen.populate(world.func_72863_F(), world, picking(0), 0, 0, false, EventType.LAKE);
+        assertTrue(marker(world, -224, 0));
+
+        Host.startServer(LDWorldTypes.LASTDAYS_POST_NUCLEAR_WAR, 7L);
+        world = Host.serverWorld();
+        world.func_147449_b(0, 65, 0, LDBlocks.block_gen_ifno);
+        LDEventTickHandler.generationCooldown = 0;
+        TerrainGen.populate(world.func_72863_F(), world, picking(0), 0, 0, false, EventType.LAKE);
+        assertTrue(marker(world, -224, 0));
+        World nether = Host.serverWorld(-1);
+        TerrainGen.populate(nether.func_72863_F(), nether, picking(0), 0, 0, false, EventType.LAKE);
+        LDEventTickHandler.generationCooldown = 0;
+        TerrainGen.populate(world.func_72863_F(), world, picking(0), 0, 0, false, EventType.LAKE);
+        assertTrue(marker(world, 224, 0));
+    }
+
     /** The airfield needs tall grass with air above at the four corners of an 8 x 8 site, then a 1-in-30 roll. */
     @Test
     public void airfieldOnATallGrassSiteBuildsItsStripsAndBarracks() {

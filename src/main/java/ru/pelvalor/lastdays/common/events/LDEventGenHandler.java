@@ -1,5 +1,6 @@
 package ru.pelvalor.lastdays.common.events;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.eventhandler.Event.Result;
 import cpw.mods.fml.common.eventhandler.EventPriority;
@@ -7,6 +8,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import java.util.Random;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -28,7 +30,8 @@ public class LDEventGenHandler implements IWorldGenerator
 {
     /**
      * Do we have structure generated on the east? These flags are static, so they are shared by
-     * every world in this JVM. Nothing here ever resets them to false.
+     * every world in this JVM. They are reset to false when populate events come from another
+     * server, that is another saved world.
      */
     private static boolean eastCityGenerated = false;
     /** Do we have structure generated on the west? */
@@ -44,6 +47,8 @@ public class LDEventGenHandler implements IWorldGenerator
     private static boolean southWestCityGenerated = false;
     private static boolean northWestCityGenerated = false;
     private static boolean southEastCityGenerated = false;
+    /** The server (one a saved world, all its dimensions) the flags above belong to. */
+    private static MinecraftServer cityServer = null;
     /**
      * Distance in blocks from the origin to each ring city. For example, the west city sits at
      * x=-224, z=0 and the north-east city at x=224, z=-224.
@@ -71,6 +76,11 @@ public class LDEventGenHandler implements IWorldGenerator
 		// City placement runs only for this world type. Other LDWorldTypes still get the lake,
 		// lava and dungeon denial above.
 		if (event.world.func_72912_H().func_76067_t() == LDWorldTypes.LASTDAYS_POST_NUCLEAR_WAR){
+	                  if (FMLCommonHandler.instance().getMinecraftServerInstance() != cityServer) {
+	                          cityServer = FMLCommonHandler.instance().getMinecraftServerInstance();
+	                          eastCityGenerated = westCityGenerated = southCityGenerated = northCityGenerated = false;
+	                          northEastCityGenerated = southWestCityGenerated = northWestCityGenerated = southEastCityGenerated = false;
+	                  }
 
 	                  // While the cooldown is above zero, no city step and no centre marker
 	                  // placement happens in this event.
@@ -212,14 +222,14 @@ public class LDEventGenHandler implements IWorldGenerator
 	}
 
 	/**
-	 * IWorldGenerator entry point. It picks one position per call inside the chunk at block offset
-	 * (i, j): x and z offsets 0–15 and y 50–99. For example, i=32 gives x between 32 and 47.
+	 * IWorldGenerator entry point. It picks one position per call inside the chunk at chunk coordinates
+	 * (i, j): x and z offsets 0–15 and y 50–99. For example, i=2 gives x between 32 and 47.
 	 */
 	@Override
 	public void generate(Random rand, int i, int j, World world, IChunkProvider iChunkProvider, IChunkProvider iChunkProvider2) {
 	    for (int k = 0; k <= 0; k++)
-	      generate(world, rand, i + rand.nextInt(16), rand
-	        .nextInt(50) + 50, j + rand.nextInt(16));
+	      generate(world, rand, i * 16 + rand.nextInt(16), rand
+	        .nextInt(50) + 50, j * 16 + rand.nextInt(16));
 		
 	}
 }
