@@ -1,6 +1,7 @@
 package ru.pelvalor.lastdays.survival;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,6 +24,10 @@ public class HurtTest extends SurvivalBase {
         p.func_70097_a(DamageSource.func_76365_a(attacker), 16.0F);
         assertTrue(chat(p).contains("You started bleeding!"));
         assertTrue(p.func_82165_m(LDPotion.bleeding.field_76415_H));
+        // starving never starts bleeding, however hard it hits
+        EntityPlayerMP starving = player("Starving", 2);
+        starving.func_70097_a(DamageSource.field_76366_f, 16.0F);
+        assertFalse(starving.func_82165_m(LDPotion.bleeding.field_76415_H));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySkeleton;
@@ -33,13 +34,16 @@ public class MobFilterTest extends SurvivalBase {
         assertFalse(joins(new EntityChicken(w)));
         LDConfig.spawn_zombie = false;
         LDConfig.spawn_chiken = false;
+        LDConfig.spawn_cavespider = false;
         try {
             assertTrue(joins(new EntityZombie(w)));
             assertTrue(joins(new EntityChicken(w)));
             assertFalse(joins(new EntityCreeper(w)));
+            assertTrue(joins(new EntityCaveSpider(w)));
         } finally {
             LDConfig.spawn_zombie = true;
             LDConfig.spawn_chiken = true;
+            LDConfig.spawn_cavespider = true;
         }
     }
 

@@ -234,9 +234,9 @@ public class LDEventHandler
         if (event.entity instanceof EntitySlime) {
             event.setCanceled(LDConfig.spawn_slime);
         }
-        // EntityCaveSpider is a subclass of EntitySpider, so this later check overwrites the cave
-        // spider result. A cave spider's spawn depends on spawn_spider.
-        if (event.entity instanceof EntitySpider) {
+        // EntityCaveSpider is a subclass of EntitySpider, so cave spiders are left out of this
+        // check and keep the spawn_cavespider result.
+        if (event.entity instanceof EntitySpider && !(event.entity instanceof EntityCaveSpider)) {
             event.setCanceled(LDConfig.spawn_spider);
         }
         if (event.entity instanceof EntityEnderman) {
@@ -328,7 +328,7 @@ public class LDEventHandler
             }
             // nextInt needs a positive bound, so bleeding_start_chance must be at least 1 or this
             // throws. The bleeding lasts 600 to 1199 ticks.
-            if (event.ammount > rand.nextInt(LDConfig.bleeding_start_chance))
+            if (event.ammount > rand.nextInt(LDConfig.bleeding_start_chance) && !(event.source == DamageSource.field_76376_m || event.source == DamageSource.field_76370_b || event.source == DamageSource.field_76366_f || event.source == DamageSource.field_76380_i || event.source == DamageSource.field_82727_n || event.source == DamageSource.field_76371_c || event.source == DamageSource.field_76369_e))
             {
                 LDChatHandler.sendMsgChatToPlayer(player, EnumChatFormatting.DARK_RED + "You started bleeding!");
                 player.func_70690_d(new LDPotionEffect(LDPotion.bleeding.field_76415_H, 600 + rand.nextInt(600), 5));
