@@ -58,6 +58,10 @@ public class PlayerTrackerTest extends SurvivalBase {
         Host.changeDimension(traveller, -1);
         assertEquals(1, sent("LD | SI", traveller, syncs));
         assertEquals(1, sent("LD | TPV", traveller, views));
+        // one who logs in then gets his own inventory and each online player's, the traveller's too
+        syncs = sentBefore("LD | SI");
+        EntityPlayerMP arrival = player("Arrival", 3);
+        assertEquals(1 + Host.serverPlayers().size(), sent("LD | SI", arrival, syncs));
         EntityPlayerMP leaver = player("Leaver", 2);
         syncs = sentBefore("LD | SI");
         Host.logout(leaver);

@@ -34,10 +34,10 @@ public class LDEventPlayerTracker
       // receives everyone else's state too.
       for (String s : FMLCommonHandler.instance().getMinecraftServerInstance().func_71213_z())
       {
-        // The name lookup searches only this one world. A name not found there yields null and is
+        // The name lookup searches all online players. A name not found yields null and is
         // skipped.
-        EntityPlayer logged_in_player = FMLCommonHandler.instance().getMinecraftServerInstance().func_130014_f_().func_72924_a(s);
-        // players outside this world are not found by name
+        EntityPlayer logged_in_player = FMLCommonHandler.instance().getMinecraftServerInstance().func_71203_ab().func_152612_a(s);
+        // players no longer online are not found by name
         if (logged_in_player == null) {
           continue;
         }
