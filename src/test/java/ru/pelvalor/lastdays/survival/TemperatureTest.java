@@ -36,12 +36,16 @@ public class TemperatureTest extends SurvivalBase {
         p.field_70170_p.func_147449_b(x + 2, Y, z, Blocks.field_150355_j);
         Host.serverTicks(10);
         assertEquals(30000 - 30 - 20, props.getTemperature());
-        p.field_70170_p.func_147449_b(x + 2, Y, z, Blocks.field_150433_aE);
+        p.field_70170_p.func_147449_b(x + 2, Y, z, Blocks.field_150431_aC);
         Host.serverTicks(10);
         assertEquals(30000 - 30 - 40, props.getTemperature());
         put(p, 3, Blocks.field_150348_b);
         Host.serverTicks(10);
         assertEquals(30000 - 30 - 40 + 10, props.getTemperature());
+        // at negative x the block under the feet is still the one checked
+        put(p, -2 * x, Blocks.field_150432_aD);
+        Host.serverTicks(10);
+        assertEquals(30000 - 30 - 40 + 10 - 30, props.getTemperature());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Set;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -85,6 +87,18 @@ public class WorldRulesTest extends SurvivalBase {
         p.field_71071_by.field_70462_a[33] = new ItemStack(LDItems.balistic_helmet_black);
         Host.serverTick();
         assertFalse(p.func_82165_m(Potion.field_76439_r.field_76415_H));
+    }
+
+    /** The game is hosted from this client (LAN): a change of a mirrored slot is sent to every player. */
+    @Test
+    public void aMirroredSlotChangeReachesEveryPlayerOfAHostedGame() {
+        EntityPlayerMP p = player("Dresser", 0);
+        EntityPlayerMP guest = player("Onlooker", 1);
+        Host.serverTick();
+        Set<Object> syncs = sentBefore("LD | SI");
+        p.field_71071_by.field_70462_a[34] = new ItemStack(LDItems.vest_green);
+        Host.serverTick();
+        assertEquals(1, sent("LD | SI", guest, syncs));
     }
 
     @Test

@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 import ru.pelvalor.lastdays.LDEngine;
@@ -102,7 +103,7 @@ public class LDEventTickHandler {
 
 			// When func_71233_x() exceeds 1, every client gets the packet. Otherwise only this
 			// player gets it, and only when field_72995_K is false.
-			if (FMLCommonHandler.instance().getSide().isServer()) {
+			if (FMLCommonHandler.instance().getEffectiveSide().isServer()) {
 				if (FMLCommonHandler.instance().getMinecraftServerInstance().func_71233_x() > 1) {
 					LDEngine.packet_handler.sendPacketToAll(new LDSyncInventory(player.func_70005_c_(), props, player.field_71071_by.field_70461_c)
 							.generatePacket());
@@ -135,12 +136,12 @@ public class LDEventTickHandler {
 	private void temperature(EntityPlayer player) {
 		LDPlayerHandler player_props = LDPlayerHandler.getServerPlayer(player);
 		// Pull up features data
-		Block floor = player.field_70170_p.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u - 1,
-				(int) player.field_70161_v);
-		Block colisezed = player.field_70170_p.func_147439_a((int) player.field_70165_t, (int) player.field_70163_u,
-				(int) player.field_70161_v);
+		Block floor = player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 1,
+				MathHelper.func_76128_c(player.field_70161_v));
+		Block colisezed = player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u),
+				MathHelper.func_76128_c(player.field_70161_v));
 		Block blockwaterstill = Blocks.field_150355_j;
-		Block blocksnow = Blocks.field_150433_aE;
+		Block blocksnow = Blocks.field_150431_aC;
 		Block blockice = Blocks.field_150432_aD;
 		boolean cold = false;
 		// Ice underfoot costs 3 per tick and takes precedence over water or snow at the player's
