@@ -137,6 +137,9 @@ public boolean aiming;
 	public final void loadNBTData(NBTTagCompound compound) {
 		// Reads the same keys that saveNBTData writes; status is stored as a string.
 		NBTTagCompound properties = (NBTTagCompound)compound.func_74781_a(LD_PROPS);
+		if(properties == null) {
+			return;
+		}
 		this.player.func_70096_w().func_75692_b(this.PROP_THIRST, Integer.valueOf(properties.func_74762_e("thirst")));
 		this.player.func_70096_w().func_75692_b(this.PROP_TEMPERATURE,Integer.valueOf(properties.func_74762_e("temperature")));
 		this.player.func_70096_w().func_75692_b(this.PROP_KARMA, Integer.valueOf(properties.func_74762_e("karma")));
