@@ -274,12 +274,12 @@ public class LDRenderHandler
             else
             {
                 // Other mobs map helmet to chestplate to leggings to boots onto func_71124_b
-                // indices 1 to 4. belt, bodyarmor and backpack stay null for them, so every vest,
+                // indices 4 down to 1. belt, bodyarmor and backpack stay null for them, so every vest,
                 // backpack and belt entry below draws nothing.
-                helmet = ((EntityLiving)entity).func_71124_b(1);
-                chestplate = ((EntityLiving)entity).func_71124_b(2);
-                leggings = ((EntityLiving)entity).func_71124_b(3);
-                boots = ((EntityLiving)entity).func_71124_b(4);
+                helmet = ((EntityLiving)entity).func_71124_b(4);
+                chestplate = ((EntityLiving)entity).func_71124_b(3);
+                leggings = ((EntityLiving)entity).func_71124_b(2);
+                boots = ((EntityLiving)entity).func_71124_b(1);
             }
 
             renderArmorTexture(LDItems.t_shirt, chestplate, "t_shirt_white", biped.field_77071_a, "t_shirt");
@@ -1066,10 +1066,10 @@ public class LDRenderHandler
                 // 23.
                 final long i = (FMLClientHandler.instance().getClient().field_71441_e.func_72820_D() + 8000L) % 24000L;
                 final long time = MathHelper.func_76124_d(i / 1000L);
-                // The minutes come from world time alone, separately from the hour. For example,
-                // world time 1000 gives 1000 % 1440 = 1000, and 1000 / 24 = 41. The result is
-                // always 0 to 59, since 1440 / 24 = 60.
-                final long minutes = FMLClientHandler.instance().getClient().field_71441_e.func_72820_D() % 1440L / 24L;
+                // The minutes come from the same shifted time as the hour, so they restart at 00
+                // when the hour changes. For example, world time 1500 gives i = 9500, and
+                // 9500 % 1000 * 60 / 1000 = 30. The result is always 0 to 59.
+                final long minutes = i % 1000L * 60L / 1000L;
                 GL11.glTranslatef(0.32f, 0.67f, -0.215f);
                 // Font text is laid out with y pointing down. The 180-degree flip about X and the
                 // 0.004 scale turn it into a small, upright label on the clock face.
@@ -1139,7 +1139,7 @@ public class LDRenderHandler
             }
             // This holster depends on isPistol for the whole entity, separately from the holsters
             // that renderBack draws for pistol slots.
-            if (LDCommonUtils.isPistol(entity) && !playerModel.field_78124_i.field_78807_k) {
+            if (LDCommonUtils.isPistol(entity) && !playerModel.field_78123_h.field_78807_k) {
                 LDClientUtils.getInstance().bindTexture("minecraft:textures/models/weapons/kobura.png");
                 GL11.glPushMatrix();
                 playerModel.field_78123_h.func_78794_c(0.0625f);
@@ -1165,7 +1165,7 @@ public class LDRenderHandler
                 LDClientUtils.getInstance().getModelInjector().model_clock.render(0.0625f);
                 final long i = (FMLClientHandler.instance().getClient().field_71441_e.func_72820_D() + 8000L) % 24000L;
                 final long time = MathHelper.func_76124_d(i / 1000L);
-                final long minutes = FMLClientHandler.instance().getClient().field_71441_e.func_72820_D() % 1440L / 24L;
+                final long minutes = i % 1000L * 60L / 1000L;
                 GL11.glTranslatef(0.435f, 0.675f, -0.213f);
                 GL11.glRotatef(180.0f, 0.0f, 0.0f, 0.0f);
                 GL11.glScalef(0.004f, 0.004f, 0.004f);
