@@ -71,10 +71,10 @@ public class LDTextureHandler
 	private static ResourceLocation glock17SpaceTexture = new ResourceLocation("minecraft:textures/models/weapons/glock17/glock17_space.png");
 	private static ResourceLocation glock17StripsTexture = new ResourceLocation("minecraft:textures/models/weapons/glock17/glock17_strips.png");
 	private static ResourceLocation glock17WoodTexture = new ResourceLocation("minecraft:textures/models/weapons/glock17/glock17_wood.png");
-	// Fourteen entries, so valid skinIDs for weapon_glock17 are 0 to 13.
+	// Fifteen entries, so valid skinIDs for weapon_glock17 are 0 to 14.
 	private static ResourceLocation[] glock17Skins = { glock17DefaultTexture, glock17ColipoliTexture, glock17MilkTexture, glock17RainbowDashTexture,
 			glock17DarkRustTexture, glock17FantazyTexture, glock17LavaTexture, glock17LightTexture, glock17MilkyWayTexture, glock17PixelCamoTexture,
-			glock17SelvaTexture, glock17SpaceTexture, glock17StripsTexture, glock17WoodTexture };
+			glock17SelvaTexture, glock17SpaceTexture, glock17StripsTexture, glock17WoodTexture, glock17PixelGoldenTexture };
 	private static ResourceLocation ak74mDefaultTexture = new ResourceLocation("minecraft:textures/models/weapons/ak74m/ak74m_default.png");
 	private static ResourceLocation ak74mGoldenTexture = new ResourceLocation("minecraft:textures/models/weapons/ak74m/ak74m_golden.png");
 	private static ResourceLocation ak74mRedlineTexture = new ResourceLocation("minecraft:textures/models/weapons/ak74m/ak74m_redline.png");
