@@ -34,8 +34,8 @@ public class LDGuiContainer extends GuiContainer
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         this.field_146297_k.func_110434_K().func_110577_a(hopperTexture);
         this.func_73729_b((this.field_146294_l - field_146999_f) / 2, (this.field_146295_m - field_147000_g) / 2, 0, 0, this.field_146999_f, this.field_147000_g);
-        // Move the main player inventory slots off screen: LDContainerItem puts them at y 0 to 36,
-        // over the container's own slots.
+        // Move the main player inventory slots off screen: LDContainerItem puts them at y 51 to 87,
+        // on the texture's inventory rows above the hotbar.
         for (int i1 = 9; i1 < 36; ++i1)
         {
             Slot slot = this.field_147002_h.func_75147_a(this.playerInventory, i1);

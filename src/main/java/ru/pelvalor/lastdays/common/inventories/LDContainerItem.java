@@ -36,7 +36,7 @@ public class LDContainerItem extends Container
 			}
 		for (int i = 0; i < 3; i++)
 			for (int j = 0; j < 9; j++)
-				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, i * 18));
+				this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 51 + i * 18));
 		for (int i = 0; i < 9; i++)
 			this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 109));
 	}
