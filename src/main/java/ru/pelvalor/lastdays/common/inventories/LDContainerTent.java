@@ -30,7 +30,7 @@ public class LDContainerTent extends Container
         {
             for (int j = 0; j < 9; j++)
             {
-                this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, i * 18));
+                this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
             }
         }
         for (int i = 0; i < 9; i++)
