@@ -182,8 +182,6 @@ public class LDItemFood
                     } 
             }              
         }
-        // This runs after the spoilage rolls and receives the same stack.
-        this.func_77849_c(stack, par2World, par3EntityPlayer);
         return stack;
     }
 
