@@ -59,14 +59,14 @@ public class LDItemWeapon extends LDItem implements IHasKeyBinding {
    }
 
    /**
-    * Delays only count down while player.func_71045_bC() is this weapon, so they pause when
+    * Delays only count down while player.func_71045_bC() is the stack being updated, so they pause when
     * another item is held. The branch where world.field_72995_K is true never touches the delays;
     * it only rechecks attachments.
     */
    public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {
       if(entity instanceof EntityPlayer) {
          EntityPlayer player = (EntityPlayer)entity;
-         if(player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == this) {
+         if(player.func_71045_bC() != null && player.func_71045_bC() == stack) {
             if(!world.field_72995_K) {
                this.tickDelays(player);
             } else {
@@ -382,7 +382,6 @@ public class LDItemWeapon extends LDItem implements IHasKeyBinding {
                      for(int ammoIndex = 0; this.ammo.length > ammoIndex; ++ammoIndex) {
                         if(slotStack.func_77973_b() == this.ammo[ammoIndex]) {
                            stack.func_77978_p().func_74768_a("ammoID", ammoIndex);
-                           stack.func_77978_p().func_74757_a("hasAmmo", true);
                            // The magazine loads on this press once both delays are at 0.
                            if(this.getShotDelay(player) == 0.0F && this.getReloadDelay(player) == 0.0F) {
                               // The magazine's used count carries over. Example: capacity 30 with
@@ -392,6 +391,7 @@ public class LDItemWeapon extends LDItem implements IHasKeyBinding {
                               if(usedBullets < capacity) {
                                  LDEngine.packet_handler.sendTo((new LDConsumeInventoryAmmo(slotStack)).generatePacket(), (EntityPlayerMP)player);
                                  stack.func_77978_p().func_74757_a("isReload", true);
+                                 stack.func_77978_p().func_74757_a("hasAmmo", true);
                                  stack.func_77978_p().func_74768_a("loadedBullets", usedBullets);
                                  stack.func_77978_p().func_74768_a("maxBullets", capacity);
                                  LDEngine.packet_handler.sendPacketAround(player, 20.0D, (new LDPlaySoundPacket(player.field_70165_t, player.field_70163_u, player.field_70161_v, false, this.reloadSound)).generatePacket());
