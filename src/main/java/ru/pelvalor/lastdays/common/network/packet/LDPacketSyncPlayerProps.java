@@ -37,8 +37,8 @@ public class LDPacketSyncPlayerProps extends AbstractPacket
     @Override
     public void processServer(ByteBuf buffer, EntityPlayerMP player)
     {
-        NBTTagCompound nbtData = ByteBufUtils.readTag(buffer);
-        LDPlayerHandler.getServerPlayer(player).loadNBTData(nbtData);
+        ByteBufUtils.readTag(buffer);
+        // Player properties are kept by the server; client-sent data is not applied.
     }
 
     @Override
