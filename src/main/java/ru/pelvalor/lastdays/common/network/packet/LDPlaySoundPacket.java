@@ -17,7 +17,7 @@ public class LDPlaySoundPacket extends AbstractPacket
     private float posY;
     private float posZ;
 
-    private static boolean quiet;
+    private boolean quiet;
     private String soundName;
     private boolean enabled;
 
@@ -29,7 +29,7 @@ public class LDPlaySoundPacket extends AbstractPacket
         this.posX = (float) x;
         this.posY = (float) y;
         this.posZ = (float) z;
-        LDPlaySoundPacket.quiet = quiet;
+        this.quiet = quiet;
         this.soundName = soundName;
     }
 
