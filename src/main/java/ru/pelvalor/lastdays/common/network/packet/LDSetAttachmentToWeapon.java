@@ -36,7 +36,7 @@ public class LDSetAttachmentToWeapon extends AbstractPacket
     {
         String name = ByteBufUtils.readUTF8String(buffer);
         LDItemWeapon weapon;
-        if(name != null && ((weapon = (LDItemWeapon) player.func_71045_bC().func_77973_b()) != null))
+        if(name != null && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() instanceof LDItemWeapon && ((weapon = (LDItemWeapon) player.func_71045_bC().func_77973_b()) != null))
         {
             weapon.setAttachment(player.func_71045_bC(), name);
             System.out.println("Set attachment to weapon " + player.func_71045_bC().func_82833_r() + ". Attachment: " + name);
