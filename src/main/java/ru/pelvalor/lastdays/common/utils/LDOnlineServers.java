@@ -93,6 +93,7 @@ public class LDOnlineServers extends Thread
                 {
                     e.printStackTrace();
                 }
+                pinger.func_147223_a();
                 continue;
             }
 
@@ -111,6 +112,7 @@ public class LDOnlineServers extends Thread
     
     public void ping()
     {
+        pingComplete = false;
         pingRequested = true;
     }
 
