@@ -40,7 +40,6 @@ public class LDBiomeTropic extends BiomeGenBase
 
     @Override
     public void func_76728_a(World world, Random random, int x, int z) {
-        super.func_76728_a(world, random, x, z);
         int range;
         // Twice the height at a random point, clamped to at least 1 because nextInt rejects 0 and
         // negative bounds. A height of 64 gives 128. The draw is thrown away, but it moves the
