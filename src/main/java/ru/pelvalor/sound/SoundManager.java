@@ -37,7 +37,7 @@ public class SoundManager implements ISound
 	@Override
 	public float func_147655_f()
 	{
-		return 0.0F;
+		return 1.0F;
 	}
 	
 	@Override
