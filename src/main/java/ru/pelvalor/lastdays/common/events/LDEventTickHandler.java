@@ -77,7 +77,7 @@ public class LDEventTickHandler {
 		// regardless.
 		if (!player.field_71075_bZ.field_75098_d) {
 			dropItems(player);
-			thrist(player);
+			thirst(player);
 			fallDistance(player);
 			temperature(player);
 		}
@@ -138,7 +138,7 @@ public class LDEventTickHandler {
 		// Pull up features data
 		Block floor = player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) - 1,
 				MathHelper.func_76128_c(player.field_70161_v));
-		Block colisezed = player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u),
+		Block feetBlock = player.field_70170_p.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u),
 				MathHelper.func_76128_c(player.field_70161_v));
 		Block blockwaterstill = Blocks.field_150355_j;
 		Block blocksnow = Blocks.field_150431_aC;
@@ -149,7 +149,7 @@ public class LDEventTickHandler {
 		if (floor == blockice) {
 			player_props.subtractTemperature(3);
 			cold = true;
-		} else if (colisezed == blockwaterstill | colisezed == blocksnow) {
+		} else if (feetBlock == blockwaterstill | feetBlock == blocksnow) {
 			player_props.subtractTemperature(2);
 			cold = true;
 		}
@@ -158,11 +158,11 @@ public class LDEventTickHandler {
 			player_props.addTemperature(1);
 		}
 		// Below 1000 the temperature is raised by 35000
-		boolean between_27_36 = player_props.getTemperature() <= 27000 & player_props.getTemperature() >= 1000;
+		boolean inColdRange = player_props.getTemperature() <= 27000 & player_props.getTemperature() >= 1000;
 		// In the cold range hypothermia is renewed each tick; it wears off once the player warms up.
-		if (between_27_36)
+		if (inColdRange)
 			player.func_70690_d(new LDPotionEffect(LDPotion.hypothermia.field_76415_H, 100, 5));
-		if (!between_27_36)
+		if (!inColdRange)
 			if (player_props.getTemperature() < 1000) {
 				player_props.addTemperature(35000);
 			}
@@ -181,7 +181,7 @@ public class LDEventTickHandler {
 
 	}
 
-	private void thrist(EntityPlayer player) {
+	private void thirst(EntityPlayer player) {
 		LDPlayerHandler player_props = LDPlayerHandler.getServerPlayer(player);
 		if (!player.field_70128_L) {
 			// Exactly 20000 always advances by 1, whatever func_70051_ag returns. From 24000
