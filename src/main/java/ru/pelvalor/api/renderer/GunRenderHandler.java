@@ -162,17 +162,17 @@ public class GunRenderHandler implements IItemRenderer {
          if(player != null && player.func_71045_bC() != null) {
             ItemStack gun = player.func_71045_bC();
             if(gun.func_77942_o()) {
-               LDItemWeapon knife;
+               LDItemWeapon weapon;
                // Drawing only goes ahead when this handler's own item is the one in hand; any
                // other gun returns at the else below, with nothing pushed.
-               if((knife = (LDItemWeapon)gun.func_77973_b()) != null && knife == this.igrh.item()) {
-                  float sD = knife.getShotDelay(player);
-                  float rlD = knife.getReloadDelay(player);
+               if((weapon = (LDItemWeapon)gun.func_77973_b()) != null && weapon == this.igrh.item()) {
+                  float shotDelay = weapon.getShotDelay(player);
+                  float reloadDelay = weapon.getReloadDelay(player);
                   // Aiming needs all of these: the client player's current item is an
                   // LDItemWeapon, the right mouse button is down, the check that drives the sprint
                   // pose below is false, the client field compared with null is null, and the
                   // reload delay is exactly 0. Any reload frame therefore drops out of aim.
-                  if(FMLClientHandler.instance().getClientPlayerEntity().field_71071_by.func_70448_g() != null && FMLClientHandler.instance().getClientPlayerEntity().field_71071_by.func_70448_g().func_77973_b() instanceof LDItemWeapon && Mouse.isButtonDown(1) && !FMLClientHandler.instance().getClientPlayerEntity().func_70051_ag() && FMLClientHandler.instance().getClient().field_71462_r == null && rlD == 0.0F) {
+                  if(FMLClientHandler.instance().getClientPlayerEntity().field_71071_by.func_70448_g() != null && FMLClientHandler.instance().getClientPlayerEntity().field_71071_by.func_70448_g().func_77973_b() instanceof LDItemWeapon && Mouse.isButtonDown(1) && !FMLClientHandler.instance().getClientPlayerEntity().func_70051_ag() && FMLClientHandler.instance().getClient().field_71462_r == null && reloadDelay == 0.0F) {
                      aiming = true;
                   } else {
                      aiming = false;
@@ -186,7 +186,7 @@ public class GunRenderHandler implements IItemRenderer {
                   // either of those two values restarts the kick and flash. Otherwise the kick
                   // decays by 0.015 per frame. From 0.1 the gun tilts 0.5° and pulls back 0.1 on
                   // the first frame, and the kick reaches zero after 7 frames.
-                  if(sD != knife.shotTime && sD + 1.0F != knife.shotTime) {
+                  if(shotDelay != weapon.shotTime && shotDelay + 1.0F != weapon.shotTime) {
                      if(gun_kick > 0.0F) {
                         GL11.glRotatef(gun_kick * 5.0F + 0.0F, 1.0F, 0.0F, 0.0F);
                         GL11.glTranslatef(0.0F, 0.0F, -gun_kick);
@@ -336,11 +336,11 @@ public class GunRenderHandler implements IItemRenderer {
 
                   // first half of the reload tilts the gun away, second half brings it back
                   if(this.igrh.reloadingAnimationType() == "semi") {
-                     // This branch runs while rlD is at least half of reloadTime. pos_x_reload_in
+                     // This branch runs while reloadDelay is at least half of reloadTime. pos_x_reload_in
                      // is pinned to -7 so the other half starts from there. Two identical steps
                      // raise pos_x_reload_out by up to 0.1 per frame. Starting from -5, the tilt
                      // -75 - out*15 goes from 0° to -75° over 50 frames.
-                     if(rlD > 0.0F && (double)(knife.reloadTime / 2.0F) <= (double)rlD) {
+                     if(reloadDelay > 0.0F && (double)(weapon.reloadTime / 2.0F) <= (double)reloadDelay) {
                         this.pos_x_reload_in = -7.0F;
                         if(this.pos_x_reload_out != 0.0F && (this.pos_x_reload_out += 0.05F) > 0.0F) {
                            this.pos_x_reload_out = 0.0F;
@@ -351,7 +351,7 @@ public class GunRenderHandler implements IItemRenderer {
                         }
 
                         GL11.glRotatef(-75.0F - this.pos_x_reload_out * 15.0F, -1.0F, 0.0F, 1.0F);
-                     } else if((double)(knife.reloadTime / 2.0F) > (double)rlD) {
+                     } else if((double)(weapon.reloadTime / 2.0F) > (double)reloadDelay) {
                         this.pos_x_reload_out = -5.0F;
                         if(this.pos_x_reload_in != 0.0F && (this.pos_x_reload_in += 0.05F) > 0.0F) {
                            this.pos_x_reload_in = 0.0F;
@@ -367,7 +367,7 @@ public class GunRenderHandler implements IItemRenderer {
                      // The hand offsets are pushed separately so that they move only the right
                      // hand, not the gun drawn afterwards.
                      GL11.glPushMatrix();
-                     if(rlD > 0.0F && (double)(knife.reloadTime / 2.0F) <= (double)rlD) {
+                     if(reloadDelay > 0.0F && (double)(weapon.reloadTime / 2.0F) <= (double)reloadDelay) {
                         // pos_x_reload_hand rises from -0.75 to 0 by up to 0.1 per frame. The z
                         // offset 0.75 + hand therefore grows from 0 to 0.75 within 8 frames.
                         if(this.pos_x_reload_hand != 0.0F && (this.pos_x_reload_hand += 0.05F) > 0.0F) {
@@ -380,12 +380,12 @@ public class GunRenderHandler implements IItemRenderer {
 
 
                         GL11.glTranslatef(0.0F, 0.0F, 0.75F - -this.pos_x_reload_hand);
-                     } else if(rlD > 0.0F && rlD < knife.reloadTime / 2.0F) {
+                     } else if(reloadDelay > 0.0F && reloadDelay < weapon.reloadTime / 2.0F) {
                         this.pos_x_reload_hand = -0.75F;
                         // This is an exact float match. The hand bump starts only on the frame
-                        // where rlD + 1 equals half of reloadTime, and then decays 0.05 per frame
+                        // where reloadDelay + 1 equals half of reloadTime, and then decays 0.05 per frame
                         // from 1.25, which takes 25 frames.
-                        if((double)(rlD + 1.0F) == (double)(knife.reloadTime / 2.0F)) {
+                        if((double)(reloadDelay + 1.0F) == (double)(weapon.reloadTime / 2.0F)) {
                            this.pos_z_reload_hand = 1.25F;
                         }
                      } else {
@@ -412,7 +412,7 @@ public class GunRenderHandler implements IItemRenderer {
                      // pos_x_reload_out eases from -4 to 0, so the tilt 30 + out*10 goes from -10°
                      // to 30° over 40 frames. The opposite half brings pos_x_reload_in from -6 to
                      // 0, so the tilt in*5 goes from -30° to 0° over 60 frames.
-                     if (rlD > 0.0F && (double) (knife.reloadTime / 2.0F) <= (double) rlD) {
+                     if (reloadDelay > 0.0F && (double) (weapon.reloadTime / 2.0F) <= (double) reloadDelay) {
                         this.pos_x_reload_in = -6.0F;
                         if (this.pos_x_reload_out != 0.0F && (this.pos_x_reload_out += 0.05F) > 0.0F) {
                            this.pos_x_reload_out = 0.0F;
@@ -423,7 +423,7 @@ public class GunRenderHandler implements IItemRenderer {
                         }
 
                         GL11.glRotatef(30.0F - this.pos_x_reload_out * -10.0F, 1.0F, 0.0F, -0.5F);
-                     } else if ((double) (knife.reloadTime / 2.0F) > (double) rlD) {
+                     } else if ((double) (weapon.reloadTime / 2.0F) > (double) reloadDelay) {
                         this.pos_x_reload_out = -4.0F;
                         if (this.pos_x_reload_in != 0.0F && (this.pos_x_reload_in += 0.05F) > 0.0F) {
                            this.pos_x_reload_in = 0.0F;
@@ -442,7 +442,7 @@ public class GunRenderHandler implements IItemRenderer {
                      // The pistol hand rises from -0.4 to 0 in 4 frames at 0.1 per frame. It is
                      // also lowered by 0.2 on Y. The midpoint bump starts at 1.0 and lasts 20
                      // frames.
-                     if (rlD > 0.0F && (double) (knife.reloadTime / 2.0F) <= (double) rlD) {
+                     if (reloadDelay > 0.0F && (double) (weapon.reloadTime / 2.0F) <= (double) reloadDelay) {
                         if (this.pos_x_reload_hand != 0.0F && (this.pos_x_reload_hand += 0.05F) > 0.0F) {
                            this.pos_x_reload_hand = 0.0F;
                         }
@@ -451,9 +451,9 @@ public class GunRenderHandler implements IItemRenderer {
                            this.pos_x_reload_hand = 0.0F;
                         }
                         GL11.glTranslatef(0.0F, -0.2F, 0.4F - -this.pos_x_reload_hand);
-                     } else if (rlD > 0.0F && rlD < knife.reloadTime / 2.0F) {
+                     } else if (reloadDelay > 0.0F && reloadDelay < weapon.reloadTime / 2.0F) {
                         this.pos_x_reload_hand = -0.4F;
-                        if ((double) (rlD + 1.0F) == (double) (knife.reloadTime / 2.0F)) {
+                        if ((double) (reloadDelay + 1.0F) == (double) (weapon.reloadTime / 2.0F)) {
                            this.pos_z_reload_hand = 1.0F;
                         }
                      } else {
@@ -495,7 +495,7 @@ public class GunRenderHandler implements IItemRenderer {
                   /* ( ) render mags ( ) */
                   if(gun.func_77942_o()) {
                      // The mag is drawn only with both isReload and hasAmmo set, and only while
-                     // rlD is below half of reloadTime. It is therefore hidden during the upper
+                     // reloadDelay is below half of reloadTime. It is therefore hidden during the upper
                      // half of the reload.
                      Boolean isReload = Boolean.valueOf(gun.func_77978_p().func_74767_n("isReload"));
                      Boolean hasAmmo = Boolean.valueOf(gun.func_77978_p().func_74767_n("hasAmmo"));
@@ -503,7 +503,7 @@ public class GunRenderHandler implements IItemRenderer {
                         int ammoID = gun.func_77978_p().func_74762_e("ammoID");
                         GL11.glPushMatrix();
                         FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(LDClientUtils.getInstance().getTextureHandler().getWeaponTextureFromNBT(player.func_71045_bC().func_77978_p()));
-                        if (rlD < knife.reloadTime / 2.0F) {
+                        if (reloadDelay < weapon.reloadTime / 2.0F) {
                              this.igrh.translatefImprove();
                              this.igrh.rotatefImprove();
                              this.igrh.gunMag(ammoID);
@@ -849,13 +849,13 @@ public class GunRenderHandler implements IItemRenderer {
             final LDItemWeapon inst = (LDItemWeapon) stack.func_77973_b();
             // shotDelay is stored as an int and compared as a float. With isMCPtest set, every
             // frame restarts the flash, so it never fades past its first-frame state.
-            float sD = stack.func_77978_p().func_74762_e("shotDelay");
+            float shotDelay = stack.func_77978_p().func_74762_e("shotDelay");
             float[] flash3D = this.flash3DByEntity.get(data[1]);
             if(flash3D == null) {
                flash3D = new float[2];
                this.flash3DByEntity.put(data[1], flash3D);
             }
-            if(sD != inst.shotTime && sD + 1.0F != inst.shotTime) {
+            if(shotDelay != inst.shotTime && shotDelay + 1.0F != inst.shotTime) {
                if (LDConstants.getInstance().isMCPtest){
                   flash3D[0] = 1.0F;
                   flash3D[1] = (float) this.rand.nextInt(360);
@@ -942,8 +942,8 @@ public class GunRenderHandler implements IItemRenderer {
     */
    private void renderMuzzleFlash3D(ItemStack item) { // muzzle flash driven by the stack's stored shot delay
       LDItemWeapon inst = (LDItemWeapon) item.func_77973_b();
-      float sD = item.func_77978_p().func_74762_e("shotDelay");
-      if(sD == inst.shotTime || sD + 1.0F == inst.shotTime) {
+      float shotDelay = item.func_77978_p().func_74762_e("shotDelay");
+      if(shotDelay == inst.shotTime || shotDelay + 1.0F == inst.shotTime) {
          muzzle_flash_3D = 1.0F;
          muzzle_flash2_3D = (float)this.rand.nextInt(360);
       }
