@@ -13,7 +13,6 @@ import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.inventory.GuiContainerCreative;
 import net.minecraft.client.gui.inventory.GuiInventory;
-import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
@@ -115,8 +114,8 @@ public class LDEventClient {
     	// The second part of this condition tests the client player entity, not the player being
     	// rendered.
     	if(LDCommonUtils.hasGun(event.entityPlayer) && (LDClientUtils.getInstance().isClientPlayer(FMLClientHandler.instance().getClientPlayerEntity()) || LDClientUtils.getInstance().isOtherClientPlayer(FMLClientHandler.instance().getClientPlayerEntity()))) {
-    		((ModelBiped) event.renderer.field_77109_a).field_78113_g.field_78807_k = false;
-    		((ModelBiped) event.renderer.field_77109_a).field_78112_f.field_78807_k = false;
+    		event.renderer.field_77109_a.field_78113_g.field_78807_k = false;
+    		event.renderer.field_77109_a.field_78112_f.field_78807_k = false;
     	}
    	}
 
@@ -134,7 +133,7 @@ public class LDEventClient {
 	    	RenderPlayer playerRenderer = (RenderPlayer)event.renderer;
 	    	if(event.entity.func_70093_af() && event.entity.field_70131_O == 1.8F) {
 	    		if(LDCommonUtils.hasGun((EntityPlayer)event.entity)) {
-	    			((ModelBiped)playerRenderer.field_77109_a).field_78118_o = true;
+	    			playerRenderer.field_77109_a.field_78118_o = true;
 	    		}
 	    	}
 	    	
@@ -142,15 +141,15 @@ public class LDEventClient {
 	    	// turns it on.
 	    	if(event.entity.field_70131_O == 1.8F) {
 	    		if(LDCommonUtils.hasFlashlight((EntityPlayer)event.entity)) {
-	    			((ModelBiped)playerRenderer.field_77109_a).field_78118_o = true;
+	    			playerRenderer.field_77109_a.field_78118_o = true;
 	    		}
 	    	}
 	    	
 	    	// Other players always show these two parts. The local player shows them only when the
 	    	// view mode is not 0 or one of the listed inventory screens is open.
 	    	if(event.entity instanceof EntityOtherPlayerMP && !(event.entity instanceof EntityPlayerSP)) {
-				((ModelBiped)playerRenderer.field_77109_a).field_78116_c.field_78807_k = false;
-				((ModelBiped)playerRenderer.field_77109_a).field_78114_d.field_78807_k = false;
+				playerRenderer.field_77109_a.field_78116_c.field_78807_k = false;
+				playerRenderer.field_77109_a.field_78114_d.field_78807_k = false;
 					
 				// Both return values are dropped. Only the static renderCap assignment has an
 				// effect.
@@ -159,15 +158,15 @@ public class LDEventClient {
 				LDRenderHandler.renderCap = true;
 			} else if(event.entity instanceof EntityPlayerSP) {
 				if((FMLClientHandler.instance().getClient().field_71474_y.field_74320_O != 0) || FMLClientHandler.instance().isGUIOpen(GuiContainerCreative.class) || FMLClientHandler.instance().isGUIOpen(LDGuiPlayerInventory.class) || FMLClientHandler.instance().isGUIOpen(GuiInventory.class)) {
-					((ModelBiped)playerRenderer.field_77109_a).field_78116_c.field_78807_k = false;
-					((ModelBiped)playerRenderer.field_77109_a).field_78114_d.field_78807_k = false;
+					playerRenderer.field_77109_a.field_78116_c.field_78807_k = false;
+					playerRenderer.field_77109_a.field_78114_d.field_78807_k = false;
 					
 					LDClientUtils.getInstance().getRenderHandler();
 					LDRenderHandler.getInstance();
 					LDRenderHandler.renderCap = true;
 				} else {
-					((ModelBiped)playerRenderer.field_77109_a).field_78116_c.field_78807_k = true;
-					((ModelBiped)playerRenderer.field_77109_a).field_78114_d.field_78807_k = true;	
+					playerRenderer.field_77109_a.field_78116_c.field_78807_k = true;
+					playerRenderer.field_77109_a.field_78114_d.field_78807_k = true;	
 					
 					LDClientUtils.getInstance().getRenderHandler();
 					LDRenderHandler.getInstance();
@@ -242,11 +241,11 @@ public class LDEventClient {
     				// With a gun, these parts are hidden and the normal hand still renders.
     				// Without one, they are shown and the normal hand is cancelled.
     				if(LDCommonUtils.hasGun(player)) {
-    					((ModelBiped)playerRenderer.field_77109_a).field_78113_g.field_78807_k = true;
-    					((ModelBiped)playerRenderer.field_77109_a).field_78112_f.field_78807_k = true;
+    					playerRenderer.field_77109_a.field_78113_g.field_78807_k = true;
+    					playerRenderer.field_77109_a.field_78112_f.field_78807_k = true;
     				} else {
-    					((ModelBiped)playerRenderer.field_77109_a).field_78113_g.field_78807_k = false;
-    					((ModelBiped)playerRenderer.field_77109_a).field_78112_f.field_78807_k = false;
+    					playerRenderer.field_77109_a.field_78113_g.field_78807_k = false;
+    					playerRenderer.field_77109_a.field_78112_f.field_78807_k = false;
     					event.setCanceled(true);
     				}
  
