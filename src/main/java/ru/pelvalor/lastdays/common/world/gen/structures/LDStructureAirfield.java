@@ -18,14 +18,14 @@ public class LDStructureAirfield implements IStructure{
                 // Any other name leaves the world untouched and returns false.
                 if(name != "airfield") return false;
 
-                BlockTallGrass gross = Blocks.field_150329_H;
-                Block torch = Blocks.field_150350_a;
+                BlockTallGrass tallGrass = Blocks.field_150329_H;
+                Block air = Blocks.field_150350_a;
                 Block asphalt = LDBlocks.block_asphalt0;
 
                 // corners of the 7x7 area must be grass with air above, and not already next to asphalt
-                if(!(world.func_147439_a(i,j,k) == gross && world.func_147439_a(i,j+1,k) == torch)) return false;
-                if(!(world.func_147439_a(i+7,j,k) == gross && world.func_147439_a(i+7,j,k+7) == gross && world.func_147439_a(i,j,k+7) == gross)) return false;
-                if(!(world.func_147439_a(i+7,j+1,k) == torch && world.func_147439_a(i+7,j+1,k+7) == torch && world.func_147439_a(i,j+1,k+7) == torch)) return false;
+                if(!(world.func_147439_a(i,j,k) == tallGrass && world.func_147439_a(i,j+1,k) == air)) return false;
+                if(!(world.func_147439_a(i+7,j,k) == tallGrass && world.func_147439_a(i+7,j,k+7) == tallGrass && world.func_147439_a(i,j,k+7) == tallGrass)) return false;
+                if(!(world.func_147439_a(i+7,j+1,k) == air && world.func_147439_a(i+7,j+1,k+7) == air && world.func_147439_a(i,j+1,k+7) == air)) return false;
                 // Only the block under the (i, k+7) corner is tested for asphalt.
                 if(world.func_147439_a(i,j-1, k + 7) == asphalt) return false;
                 // A one-in-30 roll, taken only after every corner check passes; true means the
