@@ -811,10 +811,9 @@ public class GunRenderHandler implements IItemRenderer {
          }
          break;
       case EQUIPPED:
-         ItemStack stack1 = item;
          // Third-person held: the stack is drawn only when it carries NBT. Apart from the flash
          // fade, which is kept per entity, all state comes from the stack's tags.
-         if(item != null && stack1.func_77942_o()) {
+         if(item != null && item.func_77942_o()) {
             GL11.glPushMatrix();
             float equippedScale = this.igrh.equippedScalef();
             GL11.glScalef(equippedScale, equippedScale, equippedScale);
@@ -823,11 +822,11 @@ public class GunRenderHandler implements IItemRenderer {
             GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
             GL11.glRotatef(10.0F, 0.0F, 0.0F, 1.0F);
             this.igrh.equipped();
-            LDClientUtils.getInstance().bindTexture(LDClientUtils.getInstance().getTextureHandler().getWeaponTextureFromNBT(stack1.func_77978_p()));
+            LDClientUtils.getInstance().bindTexture(LDClientUtils.getInstance().getTextureHandler().getWeaponTextureFromNBT(item.func_77978_p()));
             this.igrh.rotatefImprove();
             // With isReload set, the bolt is drawn at rest. Otherwise it is shifted by -shutter,
             // which is the opposite sign to the first-person offset.
-            if(stack1.func_77978_p().func_74767_n("isReload")) {
+            if(item.func_77978_p().func_74767_n("isReload")) {
                this.igrh.gunZatvor();
             } else {
                GL11.glPushMatrix();
@@ -836,20 +835,18 @@ public class GunRenderHandler implements IItemRenderer {
                GL11.glPopMatrix();
             }
 
-            if(stack1.func_77978_p().func_74767_n("isReload")) {
-               this.igrh.gunMag(stack1.func_77978_p().func_74762_e("ammoID"));
+            if(item.func_77978_p().func_74767_n("isReload")) {
+               this.igrh.gunMag(item.func_77978_p().func_74762_e("ammoID"));
             }
 
-            LDClientUtils.getInstance().bindTexture(LDClientUtils.getInstance().getTextureHandler().getWeaponTextureFromNBT(stack1.func_77978_p()));
+            LDClientUtils.getInstance().bindTexture(LDClientUtils.getInstance().getTextureHandler().getWeaponTextureFromNBT(item.func_77978_p()));
             this.igrh.gunBody();
-            this.renderAttachments(stack1.func_77978_p());
-            ItemStack stack = stack1;
-            GunRenderHandler me = this;
+            this.renderAttachments(item.func_77978_p());
 
-            final LDItemWeapon inst = (LDItemWeapon) stack.func_77973_b();
+            final LDItemWeapon inst = (LDItemWeapon) item.func_77973_b();
             // shotDelay is stored as an int and compared as a float. With isMCPtest set, every
             // frame restarts the flash, so it never fades past its first-frame state.
-            float shotDelay = stack.func_77978_p().func_74762_e("shotDelay");
+            float shotDelay = item.func_77978_p().func_74762_e("shotDelay");
             float[] flash3D = this.flash3DByEntity.get(data[1]);
             if(flash3D == null) {
                flash3D = new float[2];
@@ -870,8 +867,8 @@ public class GunRenderHandler implements IItemRenderer {
                GL11.glPushMatrix();
 
                // The flash position and the smoke texture both follow this stack's Barrel tag.
-               me.igrh.muzzleFLash(stack.func_77978_p().func_74779_i("Barrel").equals("SILENCER"), flash3D[0]);
-               if(!stack.func_77978_p().func_74779_i("Barrel").equals("SILENCER") && !stack.func_77978_p().func_74779_i("Barrel").equals("FLASHHIDER")) {
+               this.igrh.muzzleFLash(item.func_77978_p().func_74779_i("Barrel").equals("SILENCER"), flash3D[0]);
+               if(!item.func_77978_p().func_74779_i("Barrel").equals("SILENCER") && !item.func_77978_p().func_74779_i("Barrel").equals("FLASHHIDER")) {
                   FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texSmoke);
                } else {
                   FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texSmokeWithoutFire);
@@ -880,7 +877,7 @@ public class GunRenderHandler implements IItemRenderer {
                GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                GL11.glColor4f(1.0F, 1.0F, 1.0F, flash3D[0] - 0.25F);
                GL11.glRotatef(flash3D[1], 0.0F, 0.0F, 1.0F);
-               float flashScale = me.igrh.muzzleFLashScale();
+               float flashScale = this.igrh.muzzleFLashScale();
                GL11.glScalef(flashScale / flash3D[0], flashScale / flash3D[0], flashScale / flash3D[0]);
                LDClientUtils.getInstance().getModelInjector().model_smoke.render(0.0625F);
 

@@ -502,10 +502,9 @@ public class LDItemCrossbowRender implements IItemRenderer
 		 		  
 	        case EQUIPPED:
 	        	
-	        	ItemStack weaponStack = item;
 		        
 		        // An untagged stack draws nothing in third person.
-		        if(weaponStack != null && weaponStack.func_77942_o())
+		        if(item != null && item.func_77942_o())
 		        {	 		     
 		        	GL11.glPushMatrix();	       
 		        	
@@ -524,21 +523,20 @@ public class LDItemCrossbowRender implements IItemRenderer
 		        	
 		        	TextureManager manager = FMLClientHandler.instance().getClient().func_110434_K();
 		        	LDClientUtils.getInstance().getTextureHandler();
-		        	manager.func_110577_a(LDTextureHandler.getWeaponTextureFromNBT(weaponStack.func_77978_p()));
+		        	manager.func_110577_a(LDTextureHandler.getWeaponTextureFromNBT(item.func_77978_p()));
 		        	
 		        	// An arrow shows when any ammo is loaded or a reload is in progress.
-		        	if(weaponStack.func_77978_p().func_74762_e("loadedBullets") > 0 || weaponStack.func_77978_p().func_74767_n("isReload"))
+		        	if(item.func_77978_p().func_74762_e("loadedBullets") > 0 || item.func_77978_p().func_74767_n("isReload"))
                 	{
                        	LDClientUtils.getInstance().getModelInjector().model_crossbow.renderArrow(0.0625F);
                 	}
 		        	
 		        	LDClientUtils.getInstance().getModelInjector().model_crossbow.render(0.0625F);	
 		                           
-	                ItemStack stack = weaponStack;
 	                
-                	if(stack != null && stack.func_77942_o())
+                	if(item != null && item.func_77942_o())
                 	{
-	                	NBTTagCompound nbt = stack.func_77978_p();
+	                	NBTTagCompound nbt = item.func_77978_p();
                 	   
 	                	if(nbt.func_74779_i("Sight1").equals("ACOG"))
                         {	                    		   
