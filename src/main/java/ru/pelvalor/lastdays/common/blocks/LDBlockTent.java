@@ -77,14 +77,10 @@ public class LDBlockTent extends LDBlockContainer
 	@Override
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
     {
-		int posX = x;
-		int posY = y;
-		int posZ = z;
-		World world1 = world;
 		Random random = new Random();
 		
 		// The inventory is read and emptied before the super call.
-		TileEntity tileentity = world1.func_147438_o(posX, posY, posZ);
+		TileEntity tileentity = world.func_147438_o(x, y, z);
 
         if (tileentity instanceof IInventory)
         {
@@ -102,7 +98,7 @@ public class LDBlockTent extends LDBlockContainer
                     float f2 = random.nextFloat() * 0.8F + 0.1F;
                     // The copy carries item, count and damage value, and the tag is copied
                     // separately below.
-                    EntityItem entityitem = new EntityItem(world1, posX + f, posY + f1, posZ + f2, new ItemStack(itemstack.func_77973_b(), itemstack.field_77994_a, itemstack.func_77960_j()));
+                    EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.func_77973_b(), itemstack.field_77994_a, itemstack.func_77960_j()));
 
                     if (itemstack.func_77942_o())
                     	entityitem.func_92059_d().func_77982_d((NBTTagCompound)itemstack.func_77978_p().func_74737_b());
@@ -111,7 +107,7 @@ public class LDBlockTent extends LDBlockContainer
                     entityitem.field_70159_w = random.nextGaussian() * 0.05000000074505806D;
                     entityitem.field_70181_x = random.nextGaussian() * 0.05000000074505806D + 0.20000000298023224D;
                     entityitem.field_70179_y = random.nextGaussian() * 0.05000000074505806D;
-                    world1.func_72838_d(entityitem);
+                    world.func_72838_d(entityitem);
                     // Zeroing the count keeps a later pass from dropping the same stack again.
                     itemstack.field_77994_a = 0;
                 }

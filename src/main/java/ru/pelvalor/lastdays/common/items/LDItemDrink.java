@@ -85,26 +85,22 @@ public class LDItemDrink
         {
             EntityPlayer player = (EntityPlayer)entity;
 
-            ItemStack in = stack;
-            EntityPlayer p = player;
-            LDItemDrink item = this;
-
                 // The loop stops at the first slot holding this item and then updates the stack
                 // passed in, so the count rises by one per call however many slots match. The
                 // first call on a tagless stack stores 0, so after n calls the value is n - 1.
-                for(int i=0;i<p.field_71071_by.func_70302_i_();i++)
+                for(int i=0;i<player.field_71071_by.func_70302_i_();i++)
                 {
-                    ItemStack ivs = p.field_71071_by.func_70301_a(i);
-                    if ( ivs != null && item == ivs.func_77973_b())
+                    ItemStack ivs = player.field_71071_by.func_70301_a(i);
+                    if ( ivs != null && this == ivs.func_77973_b())
                     {
-                        if(in.func_77978_p() == null)
+                        if(stack.func_77978_p() == null)
                         {
-                            in.func_77982_d(new NBTTagCompound());
-                            in.func_77978_p().func_74768_a("FoodState", 0);
+                            stack.func_77982_d(new NBTTagCompound());
+                            stack.func_77978_p().func_74768_a("FoodState", 0);
                             return;
                         }
-                        int state = in.func_77978_p().func_74762_e("FoodState");
-                        in.func_77978_p().func_74768_a("FoodState", state+1);
+                        int state = stack.func_77978_p().func_74762_e("FoodState");
+                        stack.func_77978_p().func_74768_a("FoodState", state+1);
                         return;
                     }
                 }
@@ -119,28 +115,24 @@ public class LDItemDrink
      */
     private ItemStack advanceFoodState(EntityPlayer player,ItemStack stack)
     {
-        ItemStack in = stack;
-            EntityPlayer p = player;
-            LDItemDrink item = this;
-
-                for(int i=0;i<p.field_71071_by.func_70302_i_();i++)
+                for(int i=0;i<player.field_71071_by.func_70302_i_();i++)
                 {
-                    ItemStack ivs = p.field_71071_by.func_70301_a(i);
-                    if ( ivs != null && item == ivs.func_77973_b())
+                    ItemStack ivs = player.field_71071_by.func_70301_a(i);
+                    if ( ivs != null && this == ivs.func_77973_b())
                     {
-                        if(in.func_77978_p() == null)
+                        if(stack.func_77978_p() == null)
                         {
-                            in.func_77982_d(new NBTTagCompound());
-                            in.func_77978_p().func_74768_a("FoodState", 0);
-                            return in;
+                            stack.func_77982_d(new NBTTagCompound());
+                            stack.func_77978_p().func_74768_a("FoodState", 0);
+                            return stack;
                         }
-                        int state = in.func_77978_p().func_74762_e("FoodState");
-                        in.func_77978_p().func_74768_a("FoodState", state+1);
-                        return in;
+                        int state = stack.func_77978_p().func_74762_e("FoodState");
+                        stack.func_77978_p().func_74768_a("FoodState", state+1);
+                        return stack;
                     }
                 }
 
-                return in;
+                return stack;
 
     }
 

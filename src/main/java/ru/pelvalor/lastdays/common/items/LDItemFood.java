@@ -80,26 +80,22 @@ public class LDItemFood
         {
             EntityPlayer player = (EntityPlayer)entity;
 
-            ItemStack in = stack;
-            EntityPlayer p = player;
-            LDItemFood item = this;
-
                 // The count rises by one per call only while some slot holds this item, and only
                 // the stack passed in is changed. A tagless stack first gets 0, so n calls leave n
                 // - 1.
-                for(int i=0;i<p.field_71071_by.func_70302_i_();i++)
+                for(int i=0;i<player.field_71071_by.func_70302_i_();i++)
                 {
-                    ItemStack ivs = p.field_71071_by.func_70301_a(i);
-                    if ( ivs != null && item == ivs.func_77973_b())
+                    ItemStack ivs = player.field_71071_by.func_70301_a(i);
+                    if ( ivs != null && this == ivs.func_77973_b())
                     {
-                        if(in.func_77978_p() == null)
+                        if(stack.func_77978_p() == null)
                         {
-                            in.func_77982_d(new NBTTagCompound());
-                            in.func_77978_p().func_74768_a("FoodState", 0);
+                            stack.func_77982_d(new NBTTagCompound());
+                            stack.func_77978_p().func_74768_a("FoodState", 0);
                             return;
                         }
-                        int state = in.func_77978_p().func_74762_e("FoodState");
-                        in.func_77978_p().func_74768_a("FoodState", state+1);
+                        int state = stack.func_77978_p().func_74762_e("FoodState");
+                        stack.func_77978_p().func_74768_a("FoodState", state+1);
                         return;
                     }
                 }
@@ -110,28 +106,24 @@ public class LDItemFood
 
     private ItemStack advanceFoodState(EntityPlayer player,ItemStack stack)
     {
-        ItemStack in = stack;
-            EntityPlayer p = player;
-            LDItemFood item = this;
-
-                for(int i=0;i<p.field_71071_by.func_70302_i_();i++)
+                for(int i=0;i<player.field_71071_by.func_70302_i_();i++)
                 {
-                    ItemStack ivs = p.field_71071_by.func_70301_a(i);
-                    if ( ivs != null && item == ivs.func_77973_b())
+                    ItemStack ivs = player.field_71071_by.func_70301_a(i);
+                    if ( ivs != null && this == ivs.func_77973_b())
                     {
-                        if(in.func_77978_p() == null)
+                        if(stack.func_77978_p() == null)
                         {
-                            in.func_77982_d(new NBTTagCompound());
-                            in.func_77978_p().func_74768_a("FoodState", 0);
-                            return in;
+                            stack.func_77982_d(new NBTTagCompound());
+                            stack.func_77978_p().func_74768_a("FoodState", 0);
+                            return stack;
                         }
-                        int state = in.func_77978_p().func_74762_e("FoodState");
-                        in.func_77978_p().func_74768_a("FoodState", state+1);
-                        return in;
+                        int state = stack.func_77978_p().func_74762_e("FoodState");
+                        stack.func_77978_p().func_74768_a("FoodState", state+1);
+                        return stack;
                     }
                 }
 
-                return in;
+                return stack;
 
     }
 

@@ -6,7 +6,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
@@ -48,8 +47,6 @@ public class LDItemMedical
         // When field_72995_K is true, the stack is returned unchanged.
         if (!world.field_72995_K)
         {
-            EntityLivingBase p = player;
-
             // Each branch lowers the stack size only when it fires. A bandage without bleeding,
             // morphine without the needed effect, or a stimpak at 20.0 health or above keeps the
             // item.
@@ -62,7 +59,7 @@ public class LDItemMedical
                     --stack.field_77994_a;
                 }
 
-                if (stack.func_77973_b() == LDItems.med_bandage && p.func_82165_m(LDPotion.bleeding.field_76415_H))
+                if (stack.func_77973_b() == LDItems.med_bandage && player.func_82165_m(LDPotion.bleeding.field_76415_H))
                 {
                     LDChatHandler.sendMsgChatToPlayer(player, EnumChatFormatting.DARK_GREEN + "Hemorrhage stopped.");
                     player.func_82170_o(LDPotion.bleeding.field_76415_H);
@@ -96,7 +93,7 @@ public class LDItemMedical
                     --stack.field_77994_a;
                 }
 
-                if (stack.func_77973_b() == LDItems.med_morphine && p.func_82165_m(LDPotion.field_76421_d.field_76415_H))
+                if (stack.func_77973_b() == LDItems.med_morphine && player.func_82165_m(LDPotion.field_76421_d.field_76415_H))
                 {
                     LDChatHandler.sendMsgChatToPlayer(player, EnumChatFormatting.DARK_GREEN + "Legs fixed.");
                     player.func_82170_o(LDPotion.field_76421_d.field_76415_H);

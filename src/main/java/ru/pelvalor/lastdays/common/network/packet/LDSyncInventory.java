@@ -82,9 +82,8 @@ public class LDSyncInventory extends AbstractPacket {
 
 		}
 
-		String playerName = name;
 		clientPlayer.currentItem = readInt;
-		LDPlayerHandler.customSlotsData.put(playerName, clientPlayer);
+		LDPlayerHandler.customSlotsData.put(name, clientPlayer);
 
 	}
 
