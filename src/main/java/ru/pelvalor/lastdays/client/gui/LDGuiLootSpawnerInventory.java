@@ -21,9 +21,9 @@ public class LDGuiLootSpawnerInventory extends GuiContainer
             new ResourceLocation("minecraft:textures/gui/container/dispenser.png");
     private InventoryPlayer playerInventory;
     
-    public LDGuiLootSpawnerInventory(InventoryPlayer inventory, TileEntity tentInventory)
+    public LDGuiLootSpawnerInventory(InventoryPlayer inventory, TileEntity lootSpawner)
     {
-        super(new LDContainerLootSpawner(inventory, tentInventory));
+        super(new LDContainerLootSpawner(inventory, lootSpawner));
         this.playerInventory = inventory;
     }
     
