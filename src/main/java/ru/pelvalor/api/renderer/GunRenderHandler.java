@@ -200,7 +200,7 @@ public class GunRenderHandler implements IItemRenderer {
                      muzzle_flash = 1.0F;
                      // Each shot gets a random roll from 0 to 359°, so consecutive flashes are not
                      // drawn at the same angle.
-                     muzzle_flash2 = (float)this.rand.nextInt(360);
+                     muzzle_flash2 = this.rand.nextInt(360);
                   }
 
                   // lastRunningAnimation is static and animationSettled belongs to this instance.
@@ -855,11 +855,11 @@ public class GunRenderHandler implements IItemRenderer {
             if(shotDelay != inst.shotTime && shotDelay + 1.0F != inst.shotTime) {
                if (LDConstants.getInstance().isMCPtest){
                   flash3D[0] = 1.0F;
-                  flash3D[1] = (float) this.rand.nextInt(360);
+                  flash3D[1] = this.rand.nextInt(360);
                }
             } else {
                flash3D[0] = 1.0F;
-               flash3D[1] = (float) this.rand.nextInt(360);
+               flash3D[1] = this.rand.nextInt(360);
             }
 
             if(flash3D[0] > 0.0F) {
@@ -942,12 +942,12 @@ public class GunRenderHandler implements IItemRenderer {
       float shotDelay = item.func_77978_p().func_74762_e("shotDelay");
       if(shotDelay == inst.shotTime || shotDelay + 1.0F == inst.shotTime) {
          muzzle_flash_3D = 1.0F;
-         muzzle_flash2_3D = (float)this.rand.nextInt(360);
+         muzzle_flash2_3D = this.rand.nextInt(360);
       }
       else {
          if (LDConstants.getInstance().isMCPtest){
             muzzle_flash_3D = 1.0F;
-            muzzle_flash2_3D = (float)this.rand.nextInt(360);
+            muzzle_flash2_3D = this.rand.nextInt(360);
          }
       }
       if(this.muzzle_flash_3D > 0.0F) {

@@ -111,7 +111,7 @@ public class LDItemCrossbowRender implements IItemRenderer
 	                {
 	                	if(ent.func_71045_bC().func_77973_b() instanceof LDItemWeapon)
 	    				{	    					
-	                        if((weapon = (LDItemWeapon)((LDItemWeapon)ent.func_71045_bC().func_77973_b())) != null)
+	                        if((weapon = (LDItemWeapon)ent.func_71045_bC().func_77973_b()) != null)
 	                        {	                        	 
 	                        	// Other LDItemWeapon items get no first-person drawing from this
 	                        	// renderer.
