@@ -43,10 +43,7 @@ public class TickHandler
 
         for (int d = 1; d <= 5; d++)
         {
-            int i1 = (int) Math.floor(x);
-            int j1 = (int) Math.floor(y);
-            int k1 = (int) Math.floor(z);
-            if (!w.func_147437_c(i1, j1, k1))
+            if (!w.func_147437_c(x, y, z))
             {
                 placeLight(w, x, y, z);
                 break;
@@ -55,12 +52,8 @@ public class TickHandler
             // With d running from 1 to 5, lights go at steps 2 and 4.
             if (d % 2 == 0) 
             {
-                placeLight(w, i1, j1, k1);
+                placeLight(w, x, y, z);
             }
-
-            x = i1;
-            y = j1;
-            z = k1;
         }
     }
 
