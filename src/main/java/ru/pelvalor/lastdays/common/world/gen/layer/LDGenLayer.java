@@ -50,11 +50,11 @@ public abstract class LDGenLayer extends GenLayer {
         tropicRef = new GenLayerZoom(100L, tropicRef);
 
         GenLayer layerPNW = new LDGenLayerPNW(10L, tropicRef, tropicRef, worldTypes);
-        GenLayer layerVoronio = new GenLayerVoronoiZoom(10L, layerPNW);
+        GenLayer layerVoronoi = new GenLayerVoronoiZoom(10L, layerPNW);
 
         layerPNW.func_75905_a(seed);
-        layerVoronio.func_75905_a(seed);
+        layerVoronoi.func_75905_a(seed);
 
-        return new GenLayer[] { layerPNW, layerVoronio, layerPNW };
+        return new GenLayer[] { layerPNW, layerVoronoi, layerPNW };
     }
 }
