@@ -583,9 +583,9 @@ public class GunRenderHandler implements IItemRenderer {
                            GL11.glPushMatrix();
                            FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texSightAcog);
                            this.igrh.attachmentACOG();
-                           GL11.glEnable(3042);
+                           GL11.glEnable(GL11.GL_BLEND);
                            LDClientUtils.getInstance().getModelInjector().model_acog.render(0.0625F);
-                           GL11.glDisable(3042);
+                           GL11.glDisable(GL11.GL_BLEND);
                            GL11.glPopMatrix();
                         } else {
                            LDGuiInGame.renderACOG = false;
@@ -787,9 +787,9 @@ public class GunRenderHandler implements IItemRenderer {
                      GL11.glRotatef(this.muzzle_flash2, 0.0F, 0.0F, 1.0F);
                      float flashScale = this.igrh.muzzleFLashScale();
                      GL11.glScalef(flashScale / this.muzzle_flash, flashScale / this.muzzle_flash, flashScale / this.muzzle_flash);
-                     GL11.glEnable(3042);
+                     GL11.glEnable(GL11.GL_BLEND);
                      LDClientUtils.getInstance().getModelInjector().model_smoke.render(0.0625F);
-                     GL11.glDisable(3042);
+                     GL11.glDisable(GL11.GL_BLEND);
                      GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
                      GL11.glPopMatrix();
                   } else {
@@ -994,9 +994,9 @@ public class GunRenderHandler implements IItemRenderer {
          GL11.glRotatef(this.muzzle_flash2, 0.0F, 0.0F, 1.0F);
          float flashScale = this.igrh.muzzleFLashScale();
          GL11.glScalef(flashScale / this.muzzle_flash, flashScale / this.muzzle_flash, flashScale / this.muzzle_flash);
-         GL11.glEnable(3042);
+         GL11.glEnable(GL11.GL_BLEND);
          LDClientUtils.getInstance().getModelInjector().model_smoke.render(0.0625F);
-         GL11.glDisable(3042);
+         GL11.glDisable(GL11.GL_BLEND);
          GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
          GL11.glPopMatrix();
       } else {
@@ -1040,9 +1040,9 @@ public class GunRenderHandler implements IItemRenderer {
                GL11.glPushMatrix();
                FMLClientHandler.instance().getClient().func_110434_K().func_110577_a(texSightAcog);
                this.igrh.attachmentACOG();
-               GL11.glEnable(3042);
+               GL11.glEnable(GL11.GL_BLEND);
                LDClientUtils.getInstance().getModelInjector().model_acog.render(0.0625F);
-               GL11.glDisable(3042);
+               GL11.glDisable(GL11.GL_BLEND);
                GL11.glPopMatrix();
             } else {
                LDGuiInGame.renderACOG = false;
