@@ -250,25 +250,25 @@ public class LDGuiMainMenu extends GuiScreen implements GuiYesNoCallback
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
 
-        // get(2) is the zero-based month, so +1 gives 1..12; get(5) is the day of the month. These
-        // overrides replace the random splash.
-        if (calendar.get(2) + 1 == 11 && calendar.get(5) == 9)
+        // Calendar.MONTH is zero-based, so +1 gives 1..12. These overrides replace the random
+        // splash.
+        if (calendar.get(Calendar.MONTH) + 1 == 11 && calendar.get(Calendar.DAY_OF_MONTH) == 9)
         {
             this.splashText = "Happy birthday, ez!";
         }
-        else if (calendar.get(2) + 1 == 6 && calendar.get(5) == 1)
+        else if (calendar.get(Calendar.MONTH) + 1 == 6 && calendar.get(Calendar.DAY_OF_MONTH) == 1)
         {
             this.splashText = "Happy birthday, Notch!";
         }
-        else if (calendar.get(2) + 1 == 12 && calendar.get(5) == 24)
+        else if (calendar.get(Calendar.MONTH) + 1 == 12 && calendar.get(Calendar.DAY_OF_MONTH) == 24)
         {
             this.splashText = "Merry X-mas!";
         }
-        else if (calendar.get(2) + 1 == 1 && calendar.get(5) == 1)
+        else if (calendar.get(Calendar.MONTH) + 1 == 1 && calendar.get(Calendar.DAY_OF_MONTH) == 1)
         {
             this.splashText = "Happy new year!";
         }
-        else if (calendar.get(2) + 1 == 10 && calendar.get(5) == 31)
+        else if (calendar.get(Calendar.MONTH) + 1 == 10 && calendar.get(Calendar.DAY_OF_MONTH) == 31)
         {
             this.splashText = "OOoooOOOoooo! Spooky!";
         }

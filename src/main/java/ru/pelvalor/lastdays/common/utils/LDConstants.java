@@ -31,9 +31,9 @@ public class LDConstants
         Calendar x = Calendar.getInstance();
         x.setTime(new Date());
 
-        // Calendar field 2 is the zero-based month and field 5 is the day of the month. True from
-        // December 24 through January 4, in the machine's local time zone.
-        if ((x.get(2) + 1 == 12 && x.get(5) > 23) || (x.get(2) + 1 == 1 && x.get(5) < 5))
+        // Calendar.MONTH is zero-based, hence the + 1. True from December 24 through January 4, in
+        // the machine's local time zone.
+        if ((x.get(Calendar.MONTH) + 1 == 12 && x.get(Calendar.DAY_OF_MONTH) > 23) || (x.get(Calendar.MONTH) + 1 == 1 && x.get(Calendar.DAY_OF_MONTH) < 5))
         {
             return true;
         }
