@@ -71,7 +71,7 @@ public class TemperatureTest extends SurvivalBase {
         assertFalse(p.func_82165_m(LDPotion.hypothermia.field_76415_H));
         Host.serverTick();
         assertTrue(p.func_82165_m(LDPotion.hypothermia.field_76415_H));
-        assertEquals(LDDamageSource.hypertermia, firstDamage(p, null));
+        assertEquals(LDDamageSource.hypothermia, firstDamage(p, null));
         put(p, 2, Blocks.field_150348_b);
         props.addTemperature(30000 - props.getTemperature());
         Host.serverTicks(101);

@@ -144,7 +144,7 @@ public class LDEventHandler
                 }
                 else if (event.entityLiving.field_70170_p.field_73012_v.nextInt(200) == 0)
                 {
-                    event.entityLiving.func_70097_a(LDDamageSource.hypertermia, 1F);
+                    event.entityLiving.func_70097_a(LDDamageSource.hypothermia, 1F);
                 }
             }
         }

@@ -8,7 +8,7 @@ public class LDDamageSource extends DamageSource
 {
     // Bleeding and cold hurt from inside, so armour does not soften them.
     public static DamageSource bleedOut = new LDDamageSource("bleedOut").func_76348_h();
-    public static DamageSource hypertermia = new LDDamageSource("hypertermia").func_76348_h();
+    public static DamageSource hypothermia = new LDDamageSource("hypertermia").func_76348_h();
 
     public LDDamageSource(String type)
     {
