@@ -10,6 +10,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import ru.pelvalor.lastdays.LDEngine;
 import ru.pelvalor.lastdays.common.inventories.LDContainerTrade;
@@ -194,10 +195,10 @@ public class LDGuiTrade extends GuiContainer {
 
         // Рендер предмета, что можно купить или продать
         RenderHelper.func_74520_c();
-        GL11.glDisable(2896 /* GL_LIGHTING */);
-        GL11.glEnable(32826 /* GL_RESCALE_NORMAL_EXT */);
-        GL11.glEnable(2903 /* GL_COLOR_MATERIAL */);
-        GL11.glEnable(2896 /* GL_LIGHTING */);
+        GL11.glDisable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
+        GL11.glEnable(GL11.GL_COLOR_MATERIAL);
+        GL11.glEnable(GL11.GL_LIGHTING);
         this.field_146296_j.field_77023_b = 100.0F;
 
         this.field_146296_j.func_82406_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack, k + 36, l + 24);
@@ -205,7 +206,7 @@ public class LDGuiTrade extends GuiContainer {
         this.field_146296_j.func_77021_b(this.field_146289_q, this.field_146297_k.func_110434_K(), stack, k + 36, l + 24);
         this.field_146296_j.field_77023_b = 0.0F;
 
-        GL11.glDisable(2896 /* GL_LIGHTING */);
+        GL11.glDisable(GL11.GL_LIGHTING);
 
         // rendering ItemStack tool tips
         if (func_146978_c(36, 24, 16, 16, mouseX, mouseY)) {
@@ -214,8 +215,8 @@ public class LDGuiTrade extends GuiContainer {
 
         GL11.glPopMatrix();
 
-        GL11.glEnable(2896 /* GL_LIGHTING */);
-        GL11.glEnable(2929 /* GL_DEPTH_TEST */);
+        GL11.glEnable(GL11.GL_LIGHTING);
+        GL11.glEnable(GL11.GL_DEPTH_TEST);
         RenderHelper.func_74519_b();
     }
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 import ru.pelvalor.lastdays.LDEngine;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
@@ -162,7 +163,7 @@ public class LDGuiWeaponAttach extends GuiContainer {
 	}
 
 	private void renderWeaponPreview(int k, int i1, int l1, EntityClientPlayerMP entityplayer) {
-		GL11.glEnable(2903);
+		GL11.glEnable(GL11.GL_COLOR_MATERIAL);
 		GL11.glPushMatrix();
 		GL11.glTranslatef(k + 100, i1 + 30.0F, 50.0F);
 		GL11.glScalef(-40.0F, 40.0F, 40.0F);
@@ -176,9 +177,9 @@ public class LDGuiWeaponAttach extends GuiContainer {
 
 		GL11.glPopMatrix();
 		RenderHelper.func_74518_a();
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77476_b);
-		GL11.glDisable(3553);
+		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		OpenGlHelper.func_77473_a(OpenGlHelper.field_77478_a);
 	}
 
