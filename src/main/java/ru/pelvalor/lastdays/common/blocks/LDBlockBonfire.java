@@ -34,9 +34,9 @@ public class LDBlockBonfire extends LDBlockContainer {
 			EntityLivingBase living,
 			ItemStack stack) {
 		int metadata = world.func_72805_g(x, y, z);
-		int roatation = (MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
+		int rotation = (MathHelper.func_76128_c(living.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) % 4;
 		if(metadata == 0 || metadata == 4) {
-			world.func_72921_c(x, y, z, metadata + roatation, 0);
+			world.func_72921_c(x, y, z, metadata + rotation, 0);
 		}
 	}
 
