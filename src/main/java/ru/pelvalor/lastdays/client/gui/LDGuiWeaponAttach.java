@@ -173,7 +173,7 @@ public class LDGuiWeaponAttach extends GuiContainer {
 
 		GL11.glTranslatef(0.0F, 0.0F, 0.0F);
 
-		RenderManager.field_78727_a.field_78721_f.func_78443_a(this.field_146297_k.field_71439_g, entityplayer.func_71045_bC() != null ? entityplayer.func_71045_bC() : null, 0);
+		RenderManager.field_78727_a.field_78721_f.func_78443_a(this.field_146297_k.field_71439_g, entityplayer.func_71045_bC(), 0);
 
 		GL11.glPopMatrix();
 		RenderHelper.func_74518_a();
