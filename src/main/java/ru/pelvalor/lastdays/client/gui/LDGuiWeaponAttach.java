@@ -156,7 +156,7 @@ public class LDGuiWeaponAttach extends GuiContainer {
 				this.func_73731_b(this.field_146289_q, "Selected " + type.toLowerCase(), this.field_147003_i + 50, this.field_147009_r + 80 - 60, 16777215);
 			}
 			if ((LDPlayerHandler.getClientPlayer(this.field_146297_k.field_71439_g.func_70005_c_(), this.field_146297_k.field_71439_g).getStatus().equals("premium")) || (LDPlayerHandler.getClientPlayer(this.field_146297_k.field_71439_g.func_70005_c_(), this.field_146297_k.field_71439_g).getStatus().equals("deluxe"))) {
-				this.func_73731_b(this.field_146289_q, "Skin id " + skinIndex + " / " + getIDLenght(), this.field_147003_i + 53, this.field_147009_r + 100 - 60, 16777215);
+				this.func_73731_b(this.field_146289_q, "Skin id " + skinIndex + " / " + getIDLength(), this.field_147003_i + 53, this.field_147009_r + 100 - 60, 16777215);
 			}
 			this.func_73731_b(this.field_146289_q, "Current skin " + compound.func_74762_e("skinID"), this.field_147003_i + 140, this.field_147009_r + 100 - 60, 16777215);
 		}
@@ -376,10 +376,10 @@ public class LDGuiWeaponAttach extends GuiContainer {
 			LDEngine.packet_handler.sendPacketToServer(new LDSetWeaponSkinPacket(skinIndex).generatePacket());
 			break;
 		case 21:
-			if (skinIndex <= getIDLenght()) {
+			if (skinIndex <= getIDLength()) {
 				skinIndex++;
-				if (skinIndex > getIDLenght()) {
-					skinIndex = getIDLenght();
+				if (skinIndex > getIDLength()) {
+					skinIndex = getIDLength();
 				}
 			}
 			break;
@@ -390,7 +390,7 @@ public class LDGuiWeaponAttach extends GuiContainer {
 		}
 	}
 
-	public int getIDLenght() {
+	public int getIDLength() {
 		ItemStack stack = this.field_146297_k.field_71439_g.func_71045_bC();
 
 		if ((stack != null) && (stack.func_77973_b() instanceof LDItemWeapon) && (stack.func_77942_o())) {
