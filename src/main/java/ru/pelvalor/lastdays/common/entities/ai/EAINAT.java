@@ -25,13 +25,13 @@ extends EntityAITarget {
     private IEntitySelector selector;
     private EntityLivingBase target;
 
-    public EAINAT(LDEntityInfected entity, Class class1, int i, boolean flag, IEntitySelector entityselector) {
-        super(entity, flag);
-        this.targetClass = class1;
-        this.chance = i;
+    public EAINAT(LDEntityInfected entity, Class targetClass, int chance, boolean checkSight, IEntitySelector selector) {
+        super(entity, checkSight);
+        this.targetClass = targetClass;
+        this.chance = chance;
         this.sorter = new EAINAT$Sorter(entity);
         this.func_75248_a(1);
-        this.selector = new EAINATTargetSelector(this, entityselector);
+        this.selector = new EAINATTargetSelector(this, selector);
     }
 
     public void func_75249_e() {
