@@ -214,7 +214,7 @@ public class LDGuiMainMenu extends GuiScreen implements GuiYesNoCallback
         		} else {
         			// With an empty bracket text the pinger waits 1000 and pings again instead of
         			// updating the button.
-        			onlineServers.spleepThread(1000);
+        			onlineServers.sleepThread(1000);
         			onlineServers.ping();
         		}
         	} else {

@@ -119,7 +119,7 @@ public class LDGuiMultiplayer extends GuiScreen implements GuiYesNoCallback
 				
 				if ("".equals(currentServer.field_78846_c))
 				{
-					onlineServers.spleepThread(1000L);
+					onlineServers.sleepThread(1000L);
 					onlineServers.ping();
 				}
 				else

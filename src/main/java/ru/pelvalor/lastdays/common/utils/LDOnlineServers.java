@@ -147,7 +147,7 @@ public class LDOnlineServers extends Thread
         return serverOnline;
     }
 
-    public void spleepThread(long lng)
+    public void sleepThread(long lng)
     {
         time = lng;
         sleeping = true;
