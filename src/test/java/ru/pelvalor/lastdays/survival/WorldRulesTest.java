@@ -103,7 +103,7 @@ public class WorldRulesTest extends SurvivalBase {
 
     @Test
     public void grassTakesTheSeasonsColourAsTheYearGoesOn() {
-        LDBiomePlain plain = (LDBiomePlain) LDEngine.instance().biome_polya;
+        LDBiomePlain plain = LDEngine.instance().biome_polya;
         int before = LDEventTickHandler.worldTime;
         try {
             LDEventTickHandler.worldTime = 24999;
