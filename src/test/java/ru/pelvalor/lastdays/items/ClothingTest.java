@@ -13,7 +13,7 @@ import org.junit.Test;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
-/** Job 4: backpacks and vests, and the pocket slots their capacity unlocks. */
+/** Backpacks and vests, and the pocket slots their capacity unlocks. */
 public class ClothingTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

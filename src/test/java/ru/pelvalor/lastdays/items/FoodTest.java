@@ -20,7 +20,7 @@ import ru.pelvalor.lastdays.common.items.LDItemFood;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
-/** Job 1: food and drinks, eaten from the hand, spoiling while carried. */
+/** Food and drinks, eaten from the hand, spoiling while carried. */
 public class FoodTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

@@ -18,7 +18,7 @@ import ru.pelvalor.lastdays.common.blocks.LDBlocks;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItems;
 
-/** Job 3: karma tokens and the iron door item (the grenade and the mine: entities/ExplosivesTest). */
+/** Karma tokens and the iron door item (the grenade and the mine: entities/ExplosivesTest). */
 public class KarmaGrenadeMineDoorTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

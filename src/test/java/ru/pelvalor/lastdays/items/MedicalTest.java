@@ -15,7 +15,7 @@ import org.junit.Test;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.potion.LDPotion;
 
-/** Job 2: medical items and the rag, used by a right click. */
+/** Medical items and the rag, used by a right click. */
 public class MedicalTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

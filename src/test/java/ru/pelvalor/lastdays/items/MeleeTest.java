@@ -14,7 +14,7 @@ import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.network.packet.LDUpdateMeleeWeaponTexture;
 import standin.Host;
 
-/** Job 6: melee weapons: their skin data and their hits. */
+/** Melee weapons: their skin data and their hits. */
 public class MeleeTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

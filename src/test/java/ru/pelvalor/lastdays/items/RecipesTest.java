@@ -18,7 +18,7 @@ import ru.pelvalor.lastdays.common.blocks.LDBlocks;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
-/** Job 7: recipes and the creative tabs. */
+/** Recipes and the creative tabs. */
 public class RecipesTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

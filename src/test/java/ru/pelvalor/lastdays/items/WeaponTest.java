@@ -28,7 +28,7 @@ import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.network.packet.LDWeaponLaserPacket;
 import standin.Host;
 
-/** Job 5: guns: fire, unload with R, magazine refill, attachment recoil, a guest's laser. */
+/** Guns: fire, unload with R, magazine refill, attachment recoil, a guest's laser. */
 public class WeaponTest {
     @BeforeClass public static void start() { Play.start(); }
     @After public void done() { Play.logoutAll(); }

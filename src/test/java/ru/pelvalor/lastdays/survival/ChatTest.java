@@ -11,7 +11,7 @@ import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.network.packet.LDWeaponReloadPacket;
 import standin.Host;
 
-/** Job 7: proximity chat and the suicide line. */
+/** Proximity chat and the suicide line. */
 public class ChatTest extends SurvivalBase {
 
     @Test

@@ -7,7 +7,7 @@ import net.minecraft.util.DamageSource;
 import org.junit.Test;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 
-/** Job 10: death. */
+/** Death. */
 public class DeathTest extends SurvivalBase {
 
     @Test

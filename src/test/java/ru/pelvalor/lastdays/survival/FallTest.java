@@ -8,7 +8,7 @@ import net.minecraft.potion.Potion;
 import org.junit.Test;
 import standin.Host;
 
-/** Job 5: broken legs from falls. */
+/** Broken legs from falls. */
 public class FallTest extends SurvivalBase {
 
     @Test

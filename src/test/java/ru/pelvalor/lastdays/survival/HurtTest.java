@@ -13,7 +13,7 @@ import ru.pelvalor.lastdays.common.items.LDItems;
 import ru.pelvalor.lastdays.common.potion.LDPotion;
 import standin.Host;
 
-/** Job 4: a player being hurt. */
+/** A player being hurt. */
 public class HurtTest extends SurvivalBase {
 
     @Test

@@ -15,7 +15,7 @@ import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
-/** Job 6: karma for kills, and the premium gun's kill counter. */
+/** Karma for kills, and the premium gun's kill counter. */
 public class KarmaTest extends SurvivalBase {
 
     @Test

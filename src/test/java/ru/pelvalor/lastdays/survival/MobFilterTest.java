@@ -18,7 +18,7 @@ import org.junit.Test;
 import ru.pelvalor.lastdays.common.utils.LDConfig;
 import standin.Host;
 
-/** Job 8: the config's spawn_X flags keep their mobs out of the worlds (true, the default, = kept out). */
+/** The config's spawn_X flags keep their mobs out of the worlds (true, the default, = kept out). */
 public class MobFilterTest extends SurvivalBase {
 
     @Test

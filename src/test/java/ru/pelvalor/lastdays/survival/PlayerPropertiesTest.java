@@ -10,7 +10,7 @@ import org.junit.Test;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import standin.Host;
 
-/** Job 1: the "ExtendedPlayer" properties of a player. */
+/** The "ExtendedPlayer" properties of a player. */
 public class PlayerPropertiesTest extends SurvivalBase {
 
     @Test

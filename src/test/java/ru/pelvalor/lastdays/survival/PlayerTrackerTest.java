@@ -13,7 +13,7 @@ import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import ru.pelvalor.lastdays.common.items.LDItems;
 import standin.Host;
 
-/** Job 11: login, respawn, logout and dimension change. */
+/** Login, respawn, logout and dimension change. */
 public class PlayerTrackerTest extends SurvivalBase {
 
     @Test

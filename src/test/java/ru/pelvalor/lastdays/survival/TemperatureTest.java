@@ -21,7 +21,7 @@ import ru.pelvalor.lastdays.common.potion.LDPotion;
 import ru.pelvalor.lastdays.common.utils.LDDamageSource;
 import standin.Host;
 
-/** Job 3: temperature, and the damage and particles of hypothermia and bleeding. */
+/** Temperature, and the damage and particles of hypothermia and bleeding. */
 public class TemperatureTest extends SurvivalBase {
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test;
 import ru.pelvalor.lastdays.common.handlers.LDPlayerHandler;
 import standin.Host;
 
-/** Job 2: thirst. */
+/** Thirst. */
 public class ThirstTest extends SurvivalBase {
 
     @Test

@@ -23,7 +23,7 @@ import ru.pelvalor.lastdays.common.network.packet.LDPickupItemPacket;
 import ru.pelvalor.lastdays.common.world.biomes.LDBiomePlain;
 import standin.Host;
 
-/** Job 9: worms, guns and blocks, item pickup, locked slots, night vision goggles, grass by season. */
+/** Worms, guns and blocks, item pickup, locked slots, night vision goggles, grass by season. */
 public class WorldRulesTest extends SurvivalBase {
 
     @Test
