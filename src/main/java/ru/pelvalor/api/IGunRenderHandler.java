@@ -28,7 +28,7 @@ public interface IGunRenderHandler
 	public void equippedFirstPersonAiming();
 	public void equippedFirstPerson();
 	public void rightHand();
-	public void leftHand(boolean reload);
+	public void leftHand(boolean hasHandgrip);
 	public float scale();
 	
 	//в третьем лице
@@ -41,7 +41,7 @@ public interface IGunRenderHandler
 	public float shutter2();
 	
 	//вспышка выстрела
-	public void muzzleFLash(boolean flash, float scalef);
+	public void muzzleFLash(boolean hasSilencer, float flash);
 	public float muzzleFLashScale();
 	
 	//простое 3Д отображение
@@ -50,9 +50,10 @@ public interface IGunRenderHandler
 	//модель оружия
 	public void gunBody();
 	/**
-	 * The ammo count is passed in, so drawing the magazine can depend on how many rounds remain.
+	 * The stack's ammo id (NBT "ammoID", the index into the gun's ammo list) is passed in, so
+	 * the magazine drawn can depend on which kind of magazine is loaded.
 	 */
-	public void gunMag(int AmmoCount);
+	public void gunMag(int ammoId);
 	public void gunZatvor();
 	
 	public Item item();	

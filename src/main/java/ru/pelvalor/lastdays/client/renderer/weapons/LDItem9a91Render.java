@@ -64,11 +64,11 @@ public class LDItem9a91Render implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean isFirstPerson) {
-        // This rotation applies in both views. The scale comes after the translate, so the offsets
+    public void leftHand(boolean hasHandgrip) {
+        // This rotation always applies. The scale comes after the translate, so the offsets
         // stay in unscaled units.
         glRotatef(7, 0, 1, 0);
-        if (isFirstPerson)
+        if (hasHandgrip)
             glTranslatef(-0.2F, -0.5F, -0.3F);
         else
             glTranslatef(-0.25F, -0.25F, -0.25F);
@@ -116,7 +116,7 @@ public class LDItem9a91Render implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean isFirstPerson, float shutter) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
         // Both arguments are ignored, so the flash always sits at one fixed point.
         // attachmentSILENCER uses the same offset.
         glTranslatef(2.045F, -0.75F, -2.9F);
@@ -133,8 +133,8 @@ public class LDItem9a91Render implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int refill) {
-        // refill is ignored, so the built-in magazine is drawn every time. 0.0625 is 1/16.
+    public void gunMag(int ammoId) {
+        // ammoId is ignored, so the built-in magazine is drawn every time. 0.0625 is 1/16.
         LDClientUtils.getInstance().getModelInjector().model_9a91.renderMag(0.0625F);
     }
 

@@ -69,9 +69,9 @@ public class LDItemACRRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean isFirstPerson) {
-        // Only the offset differs between views. The scale after it applies to both.
-        if (isFirstPerson)
+    public void leftHand(boolean hasHandgrip) {
+        // Only the offset differs with a handgrip. The scale after it applies to both.
+        if (hasHandgrip)
             glTranslatef(-0.2F, -0.2F, -0.15F);
         else
             glTranslatef(-0.2F, -0.35F, -0.05F);
@@ -119,11 +119,11 @@ public class LDItemACRRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean isFirstPerson, float shutter) {
-        if (isFirstPerson)
-            glTranslatef(-1.5F - -shutter * 1.5F, -0.0F, -1.5F);
+    public void muzzleFLash(boolean hasSilencer, float flash) {
+        if (hasSilencer)
+            glTranslatef(-1.5F - -flash * 1.5F, -0.0F, -1.5F);
         else
-            glTranslatef(-1.25F - -shutter * 1.5F, -0.0F, 0.0F);
+            glTranslatef(-1.25F - -flash * 1.5F, -0.0F, 0.0F);
     }
 
     @Override
@@ -137,10 +137,10 @@ public class LDItemACRRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int refill) {
-        // refill picks the magazine model from 1 to 6, and any other value draws nothing. Each
+    public void gunMag(int ammoId) {
+        // ammoId picks the magazine model from 1 to 6, and any other value draws nothing. Each
         // branch pushes and pops so its scale and offset do not leak into the caller's matrix.
-        if (refill == 1) {
+        if (ammoId == 1) {
             glPushMatrix();
             glScalef(0.2F, 0.2F, 0.2F);
             // The translate follows the 0.2 scale, so 24.15 moves 24.15 * 0.2 = 4.83 outer units.
@@ -149,38 +149,38 @@ public class LDItemACRRender implements IGunRenderHandler {
             glPopMatrix();
         }
 
-        if (refill == 2) {
+        if (ammoId == 2) {
             glPushMatrix();
             glScalef(0.2F, 0.2F, 0.2F);
             glTranslatef(-2.15F, 3.5F, 24.15F);
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("stanag_double");
             glPopMatrix();
         }
-        if (refill == 3) {
+        if (ammoId == 3) {
             glPushMatrix();
             // This scale is tied to scale(): 0.3 * 0.6 = 0.18, so the 26.75 offset is about 4.815
-            // outer units. Changing scale() moves the magazines for refill 3 to 6 but not those
+            // outer units. Changing scale() moves the magazines for ammoId 3 to 6 but not those
             // for 1 and 2.
             glScalef(this.scale() * 0.6F, this.scale() * 0.6F, this.scale() * 0.6F);
             glTranslatef(-1F, 3.0F, 26.75F);
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("texture_pm_10_b");
             glPopMatrix();
         }
-        if (refill == 4) {
+        if (ammoId == 4) {
             glPushMatrix();
             glScalef(this.scale() * 0.6F, this.scale() * 0.6F, this.scale() * 0.6F);
             glTranslatef(-1F, 3.0F, 26.75F);
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("texture_pm_20_b");
             glPopMatrix();
         }
-        if (refill == 5) {
+        if (ammoId == 5) {
             glPushMatrix();
             glScalef(this.scale() * 0.6F, this.scale() * 0.6F, this.scale() * 0.6F);
             glTranslatef(-1F, 3.0F, 26.75F);
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("texture_pm_30_b");
             glPopMatrix();
         }
-        if (refill == 6) {
+        if (ammoId == 6) {
             glPushMatrix();
             glScalef(this.scale() * 0.6F, this.scale() * 0.6F, this.scale() * 0.6F);
             glTranslatef(-1F, 3.0F, 26.75F);

@@ -62,10 +62,10 @@ public class LDItemAK74MRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean isFirstPerson) {
-        // The axis (0, 0.2, 0) is normalized to Y, so this is 7 degrees about Y in both views.
+    public void leftHand(boolean hasHandgrip) {
+        // The axis (0, 0.2, 0) is normalized to Y, so this is always 7 degrees about Y.
         glRotatef(7, 0, 0.2f, 0);
-        if (isFirstPerson)
+        if (hasHandgrip)
             glTranslatef(-1.0F, -2.9F, 1.7F);
         else
             glTranslatef(-0.2F, -1.0F, 0.0F);
@@ -113,15 +113,15 @@ public class LDItemAK74MRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean isFirstPerson, float shutter) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
 
-        // shutter * 0 is 0 for any finite shutter, so X stays 0. Only Z differs between first and
-        // third person.
-        if (isFirstPerson)
+        // flash * 0 is 0 for any finite flash, so X stays 0. Only Z differs with and without a
+        // silencer.
+        if (hasSilencer)
 
-            glTranslatef(0F - -shutter * 0F, -3.8F, -8.2F);
+            glTranslatef(0F - -flash * 0F, -3.8F, -8.2F);
         else
-            glTranslatef(0F - -shutter * 0F, -3.8F, -8.4F);
+            glTranslatef(0F - -flash * 0F, -3.8F, -8.4F);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class LDItemAK74MRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int refill) {
-        // refill is ignored, so the built-in magazine is always drawn. 0.0625 is 1/16.
+    public void gunMag(int ammoId) {
+        // ammoId is ignored, so the built-in magazine is always drawn. 0.0625 is 1/16.
         LDClientUtils.getInstance().getModelInjector().model_ak74m.renderMag(0.0625F);
     }
 

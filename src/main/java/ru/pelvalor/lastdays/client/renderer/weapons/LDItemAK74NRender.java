@@ -76,12 +76,12 @@ public class LDItemAK74NRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean entity) {
+    public void leftHand(boolean hasHandgrip) {
 
         // The axis is normalized to pure Y, so this is a 7 degree turn about Y.
         GL11.glRotatef(7f, 0f, 0.2f, 0f);
 
-        if (entity)
+        if (hasHandgrip)
             GL11.glTranslatef(-1.0F, -2.9F, 1.7F);
         else
             GL11.glTranslatef(-0.2F, -1.0F, 0F);
@@ -132,15 +132,15 @@ public class LDItemAK74NRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean flash, float reload) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
 
-        if (flash) {
-            // The x term is 0 for any finite reload. Flash and no flash differ only in z: -8.2
-            // against -8.4.
-            GL11.glTranslatef(0 - -reload * 0f, -3.8F, -8.2F);
+        if (hasSilencer) {
+            // The x term is 0 for any finite flash. With and without a silencer differ only in z:
+            // -8.2 against -8.4.
+            GL11.glTranslatef(0 - -flash * 0f, -3.8F, -8.2F);
         } else {
 
-            GL11.glTranslatef(0 - -reload * 0f, -3.8F, -8.4F);
+            GL11.glTranslatef(0 - -flash * 0f, -3.8F, -8.4F);
         }
     }
 
@@ -156,7 +156,7 @@ public class LDItemAK74NRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int c) {
+    public void gunMag(int ammoId) {
 
         LDClientUtils.getInstance().getModelInjector().model_ak74n.renderMag(0.0625F);
 

@@ -81,13 +81,13 @@ public class LDItemAKMRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean entity) {
+    public void leftHand(boolean hasHandgrip) {
 
-        // With the axis normalized, this is a 7 degree turn about Y. The entity flag then picks
+        // With the axis normalized, this is a 7 degree turn about Y. hasHandgrip then picks
         // one of two offsets.
         GL11.glRotatef(7f, 0f, 0.2f, 0f);
 
-        if (entity)
+        if (hasHandgrip)
             GL11.glTranslatef(-1.0F, -2.9F, 1.7F);
         else
             GL11.glTranslatef(-0.2F, -1.0F, 0F);
@@ -138,15 +138,15 @@ public class LDItemAKMRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean flash, float reload) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
 
-        if (flash) {
-            // -reload * 0f is 0 for finite reload, so only z changes: -8.2 with flash, -8.4
+        if (hasSilencer) {
+            // -flash * 0f is 0 for finite flash, so only z changes: -8.2 with a silencer, -8.4
             // without.
-            GL11.glTranslatef(0 - -reload * 0f, -3.8F, -8.2F);
+            GL11.glTranslatef(0 - -flash * 0f, -3.8F, -8.2F);
         } else {
 
-            GL11.glTranslatef(0 - -reload * 0f, -3.8F, -8.4F);
+            GL11.glTranslatef(0 - -flash * 0f, -3.8F, -8.4F);
         }
     }
 
@@ -162,7 +162,7 @@ public class LDItemAKMRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int c) {
+    public void gunMag(int ammoId) {
 
         LDClientUtils.getInstance().getModelInjector().model_akm.renderMag(0.0625F);
 

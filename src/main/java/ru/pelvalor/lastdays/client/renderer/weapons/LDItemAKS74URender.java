@@ -79,12 +79,12 @@ public class LDItemAKS74URender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean entity) {
+    public void leftHand(boolean hasHandgrip) {
 
         // The normalized axis is Y, so this is a 7 degree turn about Y.
         GL11.glRotatef(7f, 0f, 0.2f, 0f);
 
-        if (entity)
+        if (hasHandgrip)
             GL11.glTranslatef(-1.0F, -2.9F, 1.7F);
         else
             GL11.glTranslatef(-0.15F, -1.4F, 0F);
@@ -135,15 +135,15 @@ public class LDItemAKS74URender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean flash, float reload) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
 
-        if (flash) {
-            // The x term is 0 for finite reload. The z values of -4.8 and -4.9 sit close to the
+        if (hasSilencer) {
+            // The x term is 0 for finite flash. The z values of -4.8 and -4.9 sit close to the
             // silencer's -4.5 below.
-            GL11.glTranslatef(0 - -reload * 0f, -3.8F, -4.8F);
+            GL11.glTranslatef(0 - -flash * 0f, -3.8F, -4.8F);
         } else {
 
-            GL11.glTranslatef(0 - -reload * 0f, -3.8F, -4.9F);
+            GL11.glTranslatef(0 - -flash * 0f, -3.8F, -4.9F);
         }
     }
 
@@ -159,7 +159,7 @@ public class LDItemAKS74URender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int c) {
+    public void gunMag(int ammoId) {
 
         LDClientUtils.getInstance().getModelInjector().model_aks74u.renderMag(0.0625F);
 

@@ -70,12 +70,12 @@ public class LDItemAN94Render implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean entity) {
+    public void leftHand(boolean hasHandgrip) {
 
         // This is a 2 degree turn about Y.
         GL11.glRotatef(2f, 0f, 1f, 0f);
 
-        if (entity)
+        if (hasHandgrip)
             GL11.glTranslatef(8.0F, 3.0F, 5.0F);
         else
             GL11.glTranslatef(0.1F, -0.4F, 0.2F);
@@ -125,17 +125,17 @@ public class LDItemAN94Render implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean flash, float reload) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
 
-        if (flash) {
-            // x = -1 + 1.2 * reload, so reload 0 gives -1 and reload 0.5 gives -0.4.
-            GL11.glTranslatef(-1 - -reload * 1.2f, -0.1F, 4.5F);
+        if (hasSilencer) {
+            // x = -1 + 1.2 * flash, so flash 0 gives -1 and flash 0.5 gives -0.4.
+            GL11.glTranslatef(-1 - -flash * 1.2f, -0.1F, 4.5F);
         } else {
 
-            // Both translations apply and add up. At reload 0 the net shift is (-2, -0.2, 9.9),
-            // and x grows by 2.6 per unit of reload.
-            GL11.glTranslatef(-1 - -reload * 1.3f, -0.1F, 5.0F);
-            GL11.glTranslatef(-1 - -reload * 1.3f, -0.1F, 4.9F);
+            // Both translations apply and add up. At flash 0 the net shift is (-2, -0.2, 9.9),
+            // and x grows by 2.6 per unit of flash.
+            GL11.glTranslatef(-1 - -flash * 1.3f, -0.1F, 5.0F);
+            GL11.glTranslatef(-1 - -flash * 1.3f, -0.1F, 4.9F);
         }
     }
 
@@ -151,7 +151,7 @@ public class LDItemAN94Render implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int c) {
+    public void gunMag(int ammoId) {
 
         LDClientUtils.getInstance().getModelInjector().model_an94.renderMag(0.0625F);
 

@@ -132,18 +132,18 @@ public class LDItemBM16Render implements IGunRenderHandler {
     }
 
     /**
-     * The index i is ignored, and both Kurok parts are always drawn.
+     * ammoId is ignored, and both Kurok parts are always drawn.
      */
-    public void gunMag(int i) {
+    public void gunMag(int ammoId) {
         LDClientUtils.getInstance().getModelInjector().model_bm16.renderKurok1(0.0625F);
         LDClientUtils.getInstance().getModelInjector().model_bm16.renderKurok2(0.0625F);
     }
 
-    public void muzzleFLash(boolean aim, float range) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        // Subtracting the negated term gives -1.25 + 1.5 × range, so range 0 gives -1.25 and range
+        // Subtracting the negated term gives -1.25 + 1.5 × flash, so flash 0 gives -1.25 and flash
         // 1 gives 0.25.
-        GL11.glTranslatef(-1.25F - -range * 1.5F, 0.0F, -0.5F);
+        GL11.glTranslatef(-1.25F - -flash * 1.5F, 0.0F, -0.5F);
     }
 
     public float muzzleFLashScale() {
@@ -152,7 +152,7 @@ public class LDItemBM16Render implements IGunRenderHandler {
 
     public void gunZatvor() {}
 
-    public void leftHand(boolean aim) {
+    public void leftHand(boolean hasHandgrip) {
         GL11.glTranslatef(0.05F, -0.5F, -0.15F);
         GL11.glScalef(1.0F, 1.9F, 1.0F);
     }

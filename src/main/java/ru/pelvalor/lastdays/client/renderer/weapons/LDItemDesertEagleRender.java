@@ -123,11 +123,11 @@ public class LDItemDesertEagleRender implements IGunRenderHandler {
         LDClientUtils.getInstance().getModelInjector().model_desert_eagle.renderBody(0.0625F);
     }
 
-    public void gunMag(int i) {}
+    public void gunMag(int ammoId) {}
 
-    public void muzzleFLash(boolean aim, float range) {
-        // X follows -1.25 + 1.5 × range, so range 2 gives 1.75. Y and Z stay fixed.
-        GL11.glTranslatef(-1.25F - -range * 1.5F, -3.75F, -5.9F);
+    public void muzzleFLash(boolean hasSilencer, float flash) {
+        // X follows -1.25 + 1.5 × flash, so flash 2 gives 1.75. Y and Z stay fixed.
+        GL11.glTranslatef(-1.25F - -flash * 1.5F, -3.75F, -5.9F);
     }
 
     public float muzzleFLashScale() {
@@ -140,7 +140,7 @@ public class LDItemDesertEagleRender implements IGunRenderHandler {
         LDClientUtils.getInstance().getModelInjector().model_desert_eagle.renderZatvor(0.0625F);
     }
 
-    public void leftHand(boolean aim) {
+    public void leftHand(boolean hasHandgrip) {
         GL11.glTranslatef(0.2F, -1.0F, 0.075F);
         GL11.glScalef(1.0F, 1.9F, 1.0F);
     }

@@ -143,18 +143,18 @@ public class LDItemGlock17Render implements IGunRenderHandler {
     }
 
     /**
-     * The index i is ignored, and no magazine part is drawn.
+     * ammoId is ignored, and no magazine part is drawn.
      */
-    public void gunMag(int i) {}
+    public void gunMag(int ammoId) {}
 
     /**
-     * When silenced is true, the flash sits 2.4 units further along -Z (-3.4 against -1.0). In
-     * both branches X is -1.25 + 1.5 × range.
+     * When hasSilencer is true, the flash sits 2.4 units further along -Z (-3.4 against -1.0). In
+     * both branches X is -1.25 + 1.5 × flash.
      */
-    public void muzzleFLash(boolean silenced, float range) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if (silenced) GL11.glTranslatef(-1.25F - -range * 1.5F, -0.75F, -3.4F);
-        else GL11.glTranslatef(-1.25F - -range * 1.5F, -0.75F, -1.0F);
+        if (hasSilencer) GL11.glTranslatef(-1.25F - -flash * 1.5F, -0.75F, -3.4F);
+        else GL11.glTranslatef(-1.25F - -flash * 1.5F, -0.75F, -1.0F);
     }
 
     public float muzzleFLashScale() {
@@ -163,7 +163,7 @@ public class LDItemGlock17Render implements IGunRenderHandler {
 
     public void gunZatvor() {}
 
-    public void leftHand(boolean aim) {
+    public void leftHand(boolean hasHandgrip) {
         GL11.glTranslatef(0.25F, -0.9F, -0.25F);
         GL11.glScalef(1.0F, 1.9F, 1.0F);
     }

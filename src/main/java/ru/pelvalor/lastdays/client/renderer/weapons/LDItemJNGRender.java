@@ -159,8 +159,8 @@ public class LDItemJNGRender implements IGunRenderHandler {
         LDClientUtils.getInstance().getModelInjector().model_jng.renderBody(0.0625F);
     }
 
-    public void gunMag(int i) {
-        // The index i is ignored, and the magazine is always drawn.
+    public void gunMag(int ammoId) {
+        // ammoId is ignored, and the magazine is always drawn.
         LDClientUtils.getInstance().getModelInjector().model_jng.renderMag(0.0625F);
     }
 
@@ -169,14 +169,14 @@ public class LDItemJNGRender implements IGunRenderHandler {
     /**
      * No flash offset is applied here, yet muzzleFLashScale still returns 0.02.
      */
-    public void muzzleFLash(boolean aim, float range) {}
+    public void muzzleFLash(boolean hasSilencer, float flash) {}
 
     public float muzzleFLashScale() {
         return 0.02F;
     }
 
-    public void leftHand(boolean aim) {
-        if (aim) {
+    public void leftHand(boolean hasHandgrip) {
+        if (hasHandgrip) {
             // glRotatef normalises its axis, so (0, 2, -30) turns 7° about an axis lying almost
             // along -Z. The two branches differ only in the Z offset (-0.02 against 0.07).
             GL11.glRotatef(7.0F, 0.0F, 2.0F, -30.0F);

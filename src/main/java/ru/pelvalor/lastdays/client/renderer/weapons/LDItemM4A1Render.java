@@ -105,11 +105,11 @@ public class LDItemM4A1Render implements IGunRenderHandler {
     }
 
     /**
-     * isSCPGun only changes the Z offset: -0.2 when true, 0 otherwise.
+     * hasHandgrip only changes the Z offset: -0.2 when true, 0 otherwise.
      */
     @Override
-    public void leftHand(boolean isSCPGun) {
-        if(isSCPGun)GL11.glTranslatef(-0.56F, -0.6F, -0.2F);
+    public void leftHand(boolean hasHandgrip) {
+        if(hasHandgrip)GL11.glTranslatef(-0.56F, -0.6F, -0.2F);
         else GL11.glTranslatef(-0.56F, -0.6F, -0.0F);
         GL11.glScalef(1.3F, 3.2F, 1.5F);
     }
@@ -225,11 +225,11 @@ public class LDItemM4A1Render implements IGunRenderHandler {
     }
 
     /**
-     * isDep picks between a Z shift of -2.0 and an X shift of 0.25. pitch is not read.
+     * hasSilencer picks between a Z shift of -2.0 and an X shift of 0.25. flash is not read.
      */
     @Override
-    public void muzzleFLash(boolean isDep, float pitch) {
-        if(isDep)GL11.glTranslatef(0.0F, -0.0F, -2.0F);
+    public void muzzleFLash(boolean hasSilencer, float flash) {
+        if(hasSilencer)GL11.glTranslatef(0.0F, -0.0F, -2.0F);
         else GL11.glTranslatef(0.25F, -0.0F, -0.0F);
     }
 
@@ -255,8 +255,8 @@ public class LDItemM4A1Render implements IGunRenderHandler {
      * offset is in unscaled units.
      */
     @Override
-    public void gunMag(int type) {
-        if(type == 1)
+    public void gunMag(int ammoId) {
+        if(ammoId == 1)
         {
             GL11.glPushMatrix();
             GL11.glTranslatef(-0.1F, 0.5F, 5.0F);
@@ -264,7 +264,7 @@ public class LDItemM4A1Render implements IGunRenderHandler {
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("stanag");
             GL11.glPopMatrix();
         }
-        if(type == 2)
+        if(ammoId == 2)
         {
             GL11.glPushMatrix();
             GL11.glTranslatef(-0.1F, 0.5F, 5.0F);
@@ -273,7 +273,7 @@ public class LDItemM4A1Render implements IGunRenderHandler {
             GL11.glPopMatrix();
         }
 
-        if(type == 3)
+        if(ammoId == 3)
         {
             GL11.glPushMatrix();
             // Here the scale comes before the translate, so the offset is in scaled units: (-0.77,
@@ -284,7 +284,7 @@ public class LDItemM4A1Render implements IGunRenderHandler {
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("texture_pm_10_b");
             GL11.glPopMatrix();
         }
-        if(type == 4)
+        if(ammoId == 4)
         {
             GL11.glPushMatrix();
             GL11.glScalef(0.14F, 0.2F, 0.2F);
@@ -292,7 +292,7 @@ public class LDItemM4A1Render implements IGunRenderHandler {
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("texture_pm_20_b");
             GL11.glPopMatrix();
         }
-        if(type == 5)
+        if(ammoId == 5)
         {
             GL11.glPushMatrix();
             GL11.glScalef(0.14F, 0.2F, 0.2F);
@@ -300,7 +300,7 @@ public class LDItemM4A1Render implements IGunRenderHandler {
             LDClientUtils.getInstance().getGunMagazineRender().renderMagazine("texture_pm_30_b");
             GL11.glPopMatrix();
         }
-        if(type == 6)
+        if(ammoId == 6)
         {
             GL11.glPushMatrix();
             GL11.glScalef(0.14F, 0.2F, 0.2F);

@@ -97,10 +97,10 @@ public class LDItemMP7Render implements IGunRenderHandler {
     }
 
     /**
-     * isSCPGun does not affect this offset.
+     * hasHandgrip does not affect this offset.
      */
     @Override
-    public void leftHand(boolean isSCPGun) {
+    public void leftHand(boolean hasHandgrip) {
         GL11.glTranslatef(-0.325F, -0.15F, -0.65F);
         GL11.glScalef(1.25F, 2.5F, 1.25F);
     }
@@ -191,14 +191,14 @@ public class LDItemMP7Render implements IGunRenderHandler {
     }
 
     /**
-     * The translate X is -1.25 + 1.5 * pitch: for example, -1.25 at pitch 0 and -0.5 at pitch 0.5.
+     * The translate X is -1.25 + 1.5 * flash: for example, -1.25 at flash 0 and -0.5 at flash 0.5.
      * After the -90 degree Y turn, that local X acts along parent Z, while local Z -3.65 becomes
      * parent X 3.65.
      */
     @Override
-    public void muzzleFLash(boolean isDep, float pitch) {
+    public void muzzleFLash(boolean hasSilencer, float flash) {
         GL11.glRotatef(-90.0F, 0.0F, 1.0F, 0.0F);
-        GL11.glTranslatef(-1.25F - -pitch * 1.5F, -0.85F, -3.65F);
+        GL11.glTranslatef(-1.25F - -flash * 1.5F, -0.85F, -3.65F);
     }
 
     @Override
@@ -215,10 +215,10 @@ public class LDItemMP7Render implements IGunRenderHandler {
     }
 
     /**
-     * type is not read, so every magazine type draws the same model part.
+     * ammoId is not read, so every magazine type draws the same model part.
      */
     @Override
-    public void gunMag(int type) {
+    public void gunMag(int ammoId) {
         LDClientUtils.getInstance().getModelInjector().model_mp7.renderMag(0.0625F);
     }
 

@@ -78,7 +78,7 @@ public class LDItemPKPRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean hand) {
+    public void leftHand(boolean hasHandgrip) {
         GL11.glTranslatef(-0.3F, -0.3F, 0.025F);
         GL11.glScalef(0.45F, 0.9F, 0.45F);
     }
@@ -164,10 +164,10 @@ public class LDItemPKPRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean scope, float speed) {
-        // The X offset works out to -1.25 + 1.5 * speed. A speed of 0 gives -1.25 and a speed of
+    public void muzzleFLash(boolean hasSilencer, float flash) {
+        // The X offset works out to -1.25 + 1.5 * flash. A flash of 0 gives -1.25 and a flash of
         // 0.5 gives -0.5.
-        GL11.glTranslatef(-1.25F - (-speed) * 1.5F, -0.5F, 5.25F);
+        GL11.glTranslatef(-1.25F - (-flash) * 1.5F, -0.5F, 5.25F);
 
     }
 
@@ -184,7 +184,7 @@ public class LDItemPKPRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int ammo) {
+    public void gunMag(int ammoId) {
         LDClientUtils.getInstance().getModelInjector().model_pkp.renderMag(0.0625F);
     }
 

@@ -74,7 +74,7 @@ public class LDItemPMRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean tacticalReloading) {
+    public void leftHand(boolean hasHandgrip) {
         GL11.glTranslatef(0.25F, -0.9F, -0.25F);
         GL11.glScalef(1F, 1.9F, 1F);
     }
@@ -121,9 +121,9 @@ public class LDItemPMRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean scope, float speed) {
-        // X = -1.25 + 1.5 * speed, so a speed of 1 gives 0.25.
-        GL11.glTranslatef(-1.25f - (-speed) * 1.5f, -0.75f, -1.5f);
+    public void muzzleFLash(boolean hasSilencer, float flash) {
+        // X = -1.25 + 1.5 * flash, so a flash of 1 gives 0.25.
+        GL11.glTranslatef(-1.25f - (-flash) * 1.5f, -0.75f, -1.5f);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class LDItemPMRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int ammo) {
+    public void gunMag(int ammoId) {
 
     }
 

@@ -74,7 +74,7 @@ public class LDItemSVDRender implements IGunRenderHandler {
     }
 
     @Override
-    public void leftHand(boolean tacticalReloading) {
+    public void leftHand(boolean hasHandgrip) {
         // The turn about Y comes before the translate, so the hand's offset follows the turned
         // axes.
         GL11.glRotatef(7F, 0F, 1F, 0F);
@@ -177,12 +177,12 @@ public class LDItemSVDRender implements IGunRenderHandler {
     }
 
     @Override
-    public void muzzleFLash(boolean scope, float speed) {
-        // X = -1.0 + 1.6 * speed, so a speed of 0.5 gives -0.2. With a scope the flash sits at Z
-        // 5, and without one it sits one unit further out at Z 6.
-        if (scope)GL11.glTranslatef(-1.0f - (-speed) * 1.6f, -0.1f, 5f);
+    public void muzzleFLash(boolean hasSilencer, float flash) {
+        // X = -1.0 + 1.6 * flash, so a flash of 0.5 gives -0.2. With a silencer the flash sits at
+        // Z 5, and without one it sits one unit further out at Z 6.
+        if (hasSilencer)GL11.glTranslatef(-1.0f - (-flash) * 1.6f, -0.1f, 5f);
         else
-        GL11.glTranslatef(-1.0f - (-speed) * 1.6f, -0.1f, 6f);
+        GL11.glTranslatef(-1.0f - (-flash) * 1.6f, -0.1f, 6f);
 
     }
 
@@ -198,7 +198,7 @@ public class LDItemSVDRender implements IGunRenderHandler {
     }
 
     @Override
-    public void gunMag(int ammo) {
+    public void gunMag(int ammoId) {
         LDClientUtils.getInstance().getModelInjector().model_svd.renderMag(0.0625F);
     }
 
