@@ -98,8 +98,6 @@ public class LDEventHandler
     {
         if (event.entityLiving instanceof EntityPlayer)
         {
-            EntityLivingBase entityLiving = (EntityLivingBase) event.entityLiving;
-
             // Five reddust particles step down from 0.3 to 0.5 below the player's position, offset
             // by 0.075 on x or z, so the trail reads as a drip rather than one point.
             if (event.entityLiving.func_82165_m(LDPotion.bleeding.field_76415_H))

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -175,7 +174,7 @@ public class LDEventTickHandler {
 			if (8.0F + rand.nextInt(4) == player.field_70143_R) {
 
 			}
-			((EntityLivingBase) player).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 6000, 1));
+			player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 6000, 1));
 		} else if (10.0F + rand.nextInt(6) <= player.field_70143_R) {
 		}
 
