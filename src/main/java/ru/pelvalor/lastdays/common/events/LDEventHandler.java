@@ -333,22 +333,20 @@ public class LDEventHandler
             }
         }
 
-        LivingHurtEvent hurtEvent = event;
-
         // Either the damage type string "bullet" or any projectile source counts. Scaling applies
         // only when the direct source entity is an IProjectile.
-        if (event.source.field_76373_n == "bullet" || hurtEvent.source.func_76352_a())
+        if (event.source.field_76373_n == "bullet" || event.source.func_76352_a())
         {
-            Entity bullet = hurtEvent.source.func_76364_f();
+            Entity bullet = event.source.func_76364_f();
 
-            if ((hurtEvent.entity instanceof EntityLivingBase) && (bullet instanceof IProjectile))
+            if ((event.entity instanceof EntityLivingBase) && (bullet instanceof IProjectile))
             {
                 // a hit above eye level of a full-height entity counts as a headshot
-                if ((hurtEvent.entity.field_70163_u + hurtEvent.entity.func_70047_e() + 0.085F < bullet.field_70163_u) && (hurtEvent.entity.field_70131_O >= 1.8F))
+                if ((event.entity.field_70163_u + event.entity.func_70047_e() + 0.085F < bullet.field_70163_u) && (event.entity.field_70131_O >= 1.8F))
                 {
                     // The 0.085 margin and the 1.8 height floor keep short mobs and hits just at
                     // eye level from counting as headshots.
-                    EntityLivingBase target = (EntityLivingBase) hurtEvent.entity;
+                    EntityLivingBase target = (EntityLivingBase) event.entity;
                     // Equipment slot 4 is read as the head piece. An empty slot goes to the
                     // bare-head branch below.
                     if (target.func_71124_b(4) != null)
@@ -360,13 +358,13 @@ public class LDEventHandler
                             LDEngine.packet_handler.sendPacketAround(target, 30D, new LDPlaySoundPacket(target.field_70165_t, target.field_70163_u, target.field_70161_v, false, "hit").generatePacket());
                             // Unprotected headshot: 8 damage becomes 40. A head item that is not
                             // ItemArmor gives no protection.
-                            hurtEvent.ammount *= 5F;
+                            event.ammount *= 5F;
                             return;
                         }
                         LDEngine.packet_handler.sendPacketAround(target, 30D, new LDPlaySoundPacket(target.field_70165_t, target.field_70163_u, target.field_70161_v, false, "helmet_damage").generatePacket());
                         // An armoured head halves the damage: 8 becomes 4. The helmet then either
                         // falls off or loses 1 durability, on a 50/50 roll.
-                        hurtEvent.ammount /= 2F;
+                        event.ammount /= 2F;
                         if (target.field_70170_p.field_73012_v.nextBoolean())
                         {
                             // The dropped helmet is a new stack of the same item, so it carries no
@@ -385,12 +383,12 @@ public class LDEventHandler
                     {
                         LDEngine.packet_handler.sendPacketAround(target, 30D, new LDParticlesSpawnPacket(target.field_70165_t, target.field_70163_u, target.field_70161_v, false, "blood").generatePacket());
                         LDEngine.packet_handler.sendPacketAround(target, 30D, new LDPlaySoundPacket(target.field_70165_t, target.field_70163_u, target.field_70161_v, false, "hit").generatePacket());
-                        hurtEvent.ammount *= 5F;
+                        event.ammount *= 5F;
                     }
                     return;
                 }
                 // A body hit from a projectile is divided by 1.25, so 8 becomes 6.4.
-                hurtEvent.ammount /= 1.25F;
+                event.ammount /= 1.25F;
             }
         }
     }
