@@ -26,14 +26,14 @@ extends EntityAITarget {
     private IEntitySelector selector;
     private EntityLivingBase target;
 
-    public EntityAINearestAttackableTargetWithCondition(EntityTameable entity, Class class1, int i, boolean flag, IEntitySelector entityselector) {
-        super(entity, flag);
+    public EntityAINearestAttackableTargetWithCondition(EntityTameable entity, Class targetClass, int chance, boolean checkSight, IEntitySelector selector) {
+        super(entity, checkSight);
         this.tamed = entity;
-        this.targetClass = class1;
-        this.chance = i;
+        this.targetClass = targetClass;
+        this.chance = chance;
         this.sorter = new EAINAT$Sorter(entity);
         this.func_75248_a(1);
-        this.selector = new ConditionTargetSelector(this, entityselector);
+        this.selector = new ConditionTargetSelector(this, selector);
     }
 
     public void func_75249_e() {
