@@ -82,12 +82,7 @@ public class LDEventClientTest {
 
     @Test
     public void aimingTheAcogZoomsInUnlessReloading() {
-        EntityPlayerMP p = Session.login("client_fov");
-        ItemStack gun = Session.loadedGun(p, LDItems.weapon_m4a1);
-        gun.func_77978_p().func_74778_a("Sight1", "ACOG");
-        Host.serverTick();
-        mc.field_71474_y.field_74320_O = 0;
-        EntityClientPlayerMP cp = Host.clientPlayer();
+        EntityClientPlayerMP cp = Session.sightedGunInFirstPerson("client_fov", LDItems.weapon_m4a1, "ACOG");
         assertEquals(1.0F, cp.getFOVMultiplier(), 0F);
 
         Host.mouse(1, true, 0);
@@ -104,12 +99,7 @@ public class LDEventClientTest {
 
     @Test
     public void aimingThePsoWidensStepByStepAndComesBack() {
-        EntityPlayerMP p = Session.login("client_fov_pso");
-        ItemStack gun = Session.loadedGun(p, LDItems.weapon_svd);
-        gun.func_77978_p().func_74778_a("Sight1", "PSO");
-        Host.serverTick();
-        mc.field_71474_y.field_74320_O = 0;
-        EntityClientPlayerMP cp = Host.clientPlayer();
+        EntityClientPlayerMP cp = Session.sightedGunInFirstPerson("client_fov_pso", LDItems.weapon_svd, "PSO");
         assertEquals(1.0F, cp.getFOVMultiplier(), 0F);
 
         Host.mouse(1, true, 0);

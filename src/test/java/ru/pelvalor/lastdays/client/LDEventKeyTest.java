@@ -167,12 +167,8 @@ public class LDEventKeyTest {
 
     @Test
     public void aimingThroughAScopeSlowsTheMouseUntilReleased() {
-        EntityPlayerMP p = Session.login("keys_scope");
-        ItemStack gun = Session.loadedGun(p, LDItems.weapon_svd);
-        gun.func_77978_p().func_74778_a("Sight1", "PSO");
-        Host.serverTick();
+        Session.sightedGunInFirstPerson("keys_scope", LDItems.weapon_svd, "PSO");
         GameSettings s = mc.field_71474_y;
-        s.field_74320_O = 0;
         s.field_74341_c = 0.5F;
         Host.mouse(1, true, 0);
         endOfClientTick();

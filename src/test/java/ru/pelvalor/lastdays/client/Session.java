@@ -1,6 +1,7 @@
 package ru.pelvalor.lastdays.client;
 
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -50,5 +51,13 @@ final class Session {
         stack.func_77978_p().func_74757_a("hasAmmo", true);
         stack.func_77978_p().func_74768_a("maxBullets", 30);
         return stack;
+    }
+
+    /** Logs the name in holding a loaded gun with that sight, synced to the client, in first person. */
+    static EntityClientPlayerMP sightedGunInFirstPerson(String name, Item gun, String sight) {
+        loadedGun(login(name), gun).func_77978_p().func_74778_a("Sight1", sight);
+        Host.serverTick();
+        Host.client().field_71474_y.field_74320_O = 0;
+        return Host.clientPlayer();
     }
 }
