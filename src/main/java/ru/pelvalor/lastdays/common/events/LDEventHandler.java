@@ -306,7 +306,7 @@ public class LDEventHandler
                     LDChatHandler.sendMsgChatToPlayer(player, EnumChatFormatting.DARK_RED + "You have a broken leg!");
                     player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 1));
                 }
-                else if (event.source == DamageSource.field_76376_m || event.source == DamageSource.field_76370_b || event.source == DamageSource.field_76366_f || event.source == DamageSource.field_76380_i || event.source == DamageSource.field_82727_n || event.source == DamageSource.field_76371_c || event.source == DamageSource.field_76369_e)
+                else if (startsNoBleeding(event.source))
                 {
                     // these damage sources never start bleeding
                 }
@@ -326,7 +326,7 @@ public class LDEventHandler
             }
             // nextInt needs a positive bound, so bleeding_start_chance must be at least 1 or this
             // throws. The bleeding lasts 600 to 1199 ticks.
-            if (event.ammount > rand.nextInt(LDConfig.bleeding_start_chance) && !(event.source == DamageSource.field_76376_m || event.source == DamageSource.field_76370_b || event.source == DamageSource.field_76366_f || event.source == DamageSource.field_76380_i || event.source == DamageSource.field_82727_n || event.source == DamageSource.field_76371_c || event.source == DamageSource.field_76369_e))
+            if (event.ammount > rand.nextInt(LDConfig.bleeding_start_chance) && !startsNoBleeding(event.source))
             {
                 LDChatHandler.sendMsgChatToPlayer(player, EnumChatFormatting.DARK_RED + "You started bleeding!");
                 player.func_70690_d(new LDPotionEffect(LDPotion.bleeding.field_76415_H, 600 + rand.nextInt(600), 5));
@@ -391,6 +391,12 @@ public class LDEventHandler
                 event.ammount /= 1.25F;
             }
         }
+    }
+
+    /** Magic, burning, starving, the void, wither, lava and drowning never start bleeding. */
+    private static boolean startsNoBleeding(DamageSource source)
+    {
+        return source == DamageSource.field_76376_m || source == DamageSource.field_76370_b || source == DamageSource.field_76366_f || source == DamageSource.field_76380_i || source == DamageSource.field_82727_n || source == DamageSource.field_76371_c || source == DamageSource.field_76369_e;
     }
 
     /**
