@@ -46,9 +46,11 @@ public class DeadBodyTest {
             assertSame(gun, body.func_70694_bm());
             for (EntityItem item : Scene.all(s.world, EntityItem.class)) assertTrue(item.func_70068_e(body) > 100.0D);
 
-            // Saved and loaded again, the body keeps its name, age and health.
+            // Saved and loaded again, the body keeps its name, age, health and held slot, whatever
+            // another body holds.
             body.func_70096_w().func_75692_b(15, 5000);
             body.func_70606_j(10.0F);
+            new LDEntityDeadBody(s.world).setCurrentItemID(6);
             NBTTagCompound file = new NBTTagCompound();
             body.func_70109_d(file);
             LDEntityDeadBody loaded = new LDEntityDeadBody(s.world);
@@ -56,6 +58,7 @@ public class DeadBodyTest {
             assertEquals(doomed.func_70005_c_(), loaded.getPlayerName());
             assertEquals(5000, loaded.func_70096_w().func_75679_c(15));
             assertEquals(10.0F, loaded.func_110143_aJ(), 0.0F);
+            assertEquals(0, loaded.getCurrentItem());
         } finally {
             s.end();
         }

@@ -30,7 +30,7 @@ public class LDEntityDeadBody extends EntityLiving {
 	public LDInventoryDeadBody inventory = new LDInventoryDeadBody(this);
 
 	private static String label;
-	private static int currentItem;
+	private int currentItem;
 
 	public LDEntityDeadBody(World world) {
 		super(world);
@@ -144,7 +144,7 @@ public class LDEntityDeadBody extends EntityLiving {
 	/**
 	 * Returns the stored current item id.
 	 */
-	public static int getCurrentItem() {
+	public int getCurrentItem() {
 		return currentItem;
 	}
 	
