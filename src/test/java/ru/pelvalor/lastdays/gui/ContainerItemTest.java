@@ -112,5 +112,10 @@ public class ContainerItemTest {
         assertNull(body.inventory.func_70301_a(12));
         assertNotNull(p.field_71071_by.field_70462_a[8]);
         assertSame(LDItems.med_morphine, p.field_71071_by.field_70462_a[8].func_77973_b());
+
+        // The player's storage rows lie clear of the body's rows.
+        Play.clickSlot(gui, Host.clientPlayer().field_71071_by, 8);
+        Play.clickSlot(gui, Host.clientPlayer().field_71071_by, 9);
+        assertNotNull(p.field_71071_by.field_70462_a[9]);
     }
 }

@@ -43,12 +43,12 @@ public class LDContainerDeadBody extends Container
         {
             for (int j = 0; j < 9; j++)
             {
-                this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 103 + i * 18 + 9));
+                this.func_75146_a(new Slot(playerInventory, j + i * 9 + 9, 8 + j * 18, 160 + i * 18));
             }
         }
         for (int i = 0; i < 9; i++)
         {
-            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 160));
+            this.func_75146_a(new Slot(playerInventory, i, 8 + i * 18, 218));
         }
     }
 
