@@ -74,6 +74,12 @@ public class SchematicTest {
     }
 
     @Test
+    public void upsideDownStairsAndAStandingTorchKeepTheirFormWhenTurned() {
+        assertEquals(5, LDSchematicUtils.rotateMeta(Block.func_149682_b(Blocks.field_150390_bg), 6, 1));
+        assertEquals(5, LDSchematicUtils.rotateMeta(Block.func_149682_b(Blocks.field_150478_aa), 5, 1));
+    }
+
+    @Test
     public void unknownSchematicIsNotLoaded() {
         assertNull(new SchematicLoader().get("ld13_missing"));
     }

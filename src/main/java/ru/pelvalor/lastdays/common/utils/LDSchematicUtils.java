@@ -97,7 +97,8 @@ public class LDSchematicUtils
      */
     public static int rotateMeta(int blockId, int meta, int rotation) {
         if (rotation > 0) {
-            if (Block.func_149682_b(Blocks.field_150478_aa) == blockId || Block.func_149682_b(Blocks.field_150429_aA) == blockId) {
+            // A standing torch (meta 5) comes back unchanged.
+            if (meta < 5 && (Block.func_149682_b(Blocks.field_150478_aa) == blockId || Block.func_149682_b(Blocks.field_150429_aA) == blockId)) {
                 return LDSchematicUtils.torchRotations.getMeta((LDSchematicUtils.torchRotations.getSide(meta) + rotation) % 4);
             }
             // Door metas of 4 and above come back unchanged.
@@ -120,7 +121,8 @@ public class LDSchematicUtils
                 return LDSchematicUtils.pumpkinRotations.getMeta((LDSchematicUtils.pumpkinRotations.getSide(meta) + rotation) % 4);
             }
             if (Block.func_149729_e(blockId) instanceof BlockStairs) {
-                return LDSchematicUtils.stairsRotations.getMeta((LDSchematicUtils.stairsRotations.getSide(meta) + rotation) % 4);
+                // Bit 4 (upside down) is kept; the facing in the low bits turns.
+                return (meta & 4) | LDSchematicUtils.stairsRotations.getMeta((LDSchematicUtils.stairsRotations.getSide(meta & 3) + rotation) % 4);
             }
         }
         return meta;
