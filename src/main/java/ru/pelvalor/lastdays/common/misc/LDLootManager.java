@@ -9,127 +9,126 @@ import ru.pelvalor.lastdays.common.items.LDItems;
 
 /**
  * Static loot tables. Each method takes a non-null Random and returns one new ItemStack or null
- * for "nothing". Most tests call nextInt again instead of reusing one draw, so each entry's chance
- * depends on every test above it.
+ * for "nothing". Each choice is one nextInt draw, tested against each listed value in turn.
  */
 public class LDLootManager {
 
 	/**
-	 * Up to five fresh nextInt(7) draws pick a category. None hits with chance (6/7)^5 ≈ 0.46, and
-	 * the method then returns null.
+	 * One nextInt(7) draw picks a category, 1/7 each. Values 5 and 6 return null.
 	 */
 	public static ItemStack luggageBag(Random rand) {
 
-		// First category 1/7. The else-if below draws anew, so it is reached with 6/7 and taken
-		// with 6/49 overall.
-		if (rand.nextInt(7) == 0) {
-			// Each food test draws anew: first item 1/15, second (14/15)(1/15), and so on. All
-			// fifteen miss with (14/15)^15 ≈ 0.36, which falls through to null.
-			if (rand.nextInt(15) == 0) {
+		int category = rand.nextInt(7);
+		if (category == 0) {
+			// Each food item 1/15; chips are listed twice.
+			int itemsCount = rand.nextInt(15);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.food_canned_peaches, 1);
 			}
-			if (rand.nextInt(15) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.food_spam, 1);
 			}
-			if (rand.nextInt(15) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.food_canned_mushroom, 1);
 			}
-			if (rand.nextInt(15) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.food_absorbent_carbon, 1);
 			}
-			if (rand.nextInt(15) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.food_canned_pig, 1);
 			}
-			if (rand.nextInt(15) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.food_chips, 1);
 			}
-			if (rand.nextInt(15) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.food_chips, 1);
 			}
-			if (rand.nextInt(15) == 7) {
+			if (itemsCount == 7) {
 				return new ItemStack(LDItems.food_chocolate, 1);
 			}
-			if (rand.nextInt(15) == 8) {
+			if (itemsCount == 8) {
 				return new ItemStack(LDItems.food_chocolate_bar, 1);
 			}
-			if (rand.nextInt(15) == 9) {
+			if (itemsCount == 9) {
 				return new ItemStack(LDItems.food_condensed_milk, 1);
 			}
-			if (rand.nextInt(15) == 10) {
+			if (itemsCount == 10) {
 				return new ItemStack(LDItems.food_heinz_beans, 1);
 			}
-			if (rand.nextInt(15) == 11) {
+			if (itemsCount == 11) {
 				return new ItemStack(LDItems.food_pineapple_slices, 1);
 			}
-			if (rand.nextInt(15) == 12) {
+			if (itemsCount == 12) {
 				return new ItemStack(LDItems.food_preserves, 1);
 			}
-			if (rand.nextInt(15) == 13) {
+			if (itemsCount == 13) {
 				return new ItemStack(LDItems.food_preserves_fish, 1);
 			}
-			if (rand.nextInt(15) == 14) {
+			if (itemsCount == 14) {
 				return new ItemStack(LDItems.food_snickers, 1);
 			}
-		} else if (rand.nextInt(7) == 1) {
-			// Same scheme: all ten draws miss with (9/10)^10 ≈ 0.35, giving null.
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 1) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.drink_bottle_of_water, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.drink_cola, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.drink_flask, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.drink_monster, 1);
 			}
-			if (rand.nextInt(10) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.drink_mountain_dew, 1);
 			}
-			if (rand.nextInt(10) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.drink_pipsi, 1);
 			}
-			if (rand.nextInt(10) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.drink_redbull, 1);
 			}
-			if (rand.nextInt(10) == 7) {
+			if (itemsCount == 7) {
 				return new ItemStack(LDItems.drink_rum, 1);
 			}
-			if (rand.nextInt(10) == 8) {
+			if (itemsCount == 8) {
 				return new ItemStack(LDItems.drink_seven, 1);
 			}
-			if (rand.nextInt(10) == 9) {
+			if (itemsCount == 9) {
 				return new ItemStack(LDItems.drink_vodka, 1);
 			}
-		} else if (rand.nextInt(7) == 2) {
-			// Only values 0 to 3 are tested, so this category gives null whenever all four draws
-			// miss, (9/10)^4 ≈ 0.66.
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 2) {
+			// Only values 0 to 3 are listed, so 4 to 9 give null.
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.sword_beat_wooden, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.sword_knife, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.sword_machete, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.sword_stick, 1);
 			}
-		} else if (rand.nextInt(7) == 3) {
-			// Two tests out of ten: null with (9/10)^2 = 0.81 once this category is picked.
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 3) {
+			// Two values out of ten: null with 8/10 once this category is picked.
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.item_axe_blade, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.item_stalk, 1);
 			}
-		} else if (rand.nextInt(7) == 4) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 4) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.weapon_crossbow, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.ammo_quiver, 1);
 			}
 		}
@@ -142,108 +141,114 @@ public class LDLootManager {
 	 */
 	public static ItemStack metroStash(Random rand) {
 
-		if (rand.nextInt(7) == 0) {
-			if (rand.nextInt(15) == 0) {
+		int category = rand.nextInt(7);
+		if (category == 0) {
+			int itemsCount = rand.nextInt(15);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.food_canned_peaches, 1);
 			}
-			if (rand.nextInt(15) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.food_spam, 1);
 			}
-			if (rand.nextInt(15) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.food_canned_mushroom, 1);
 			}
-			if (rand.nextInt(15) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.food_absorbent_carbon, 1);
 			}
-			if (rand.nextInt(15) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.food_canned_pig, 1);
 			}
-			if (rand.nextInt(15) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.food_chips, 1);
 			}
-			if (rand.nextInt(15) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.food_chips, 1);
 			}
-			if (rand.nextInt(15) == 7) {
+			if (itemsCount == 7) {
 				return new ItemStack(LDItems.food_chocolate, 1);
 			}
-			if (rand.nextInt(15) == 8) {
+			if (itemsCount == 8) {
 				return new ItemStack(LDItems.food_chocolate_bar, 1);
 			}
-			if (rand.nextInt(15) == 9) {
+			if (itemsCount == 9) {
 				return new ItemStack(LDItems.food_condensed_milk, 1);
 			}
-			if (rand.nextInt(15) == 10) {
+			if (itemsCount == 10) {
 				return new ItemStack(LDItems.food_heinz_beans, 1);
 			}
-			if (rand.nextInt(15) == 11) {
+			if (itemsCount == 11) {
 				return new ItemStack(LDItems.food_pineapple_slices, 1);
 			}
-			if (rand.nextInt(15) == 12) {
+			if (itemsCount == 12) {
 				return new ItemStack(LDItems.food_preserves, 1);
 			}
-			if (rand.nextInt(15) == 13) {
+			if (itemsCount == 13) {
 				return new ItemStack(LDItems.food_preserves_fish, 1);
 			}
-			if (rand.nextInt(15) == 14) {
+			if (itemsCount == 14) {
 				return new ItemStack(LDItems.food_snickers, 1);
 			}
-		} else if (rand.nextInt(7) == 1) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 1) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.drink_bottle_of_water, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.drink_cola, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.drink_flask, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.drink_monster, 1);
 			}
-			if (rand.nextInt(10) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.drink_mountain_dew, 1);
 			}
-			if (rand.nextInt(10) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.drink_pipsi, 1);
 			}
-			if (rand.nextInt(10) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.drink_redbull, 1);
 			}
-			if (rand.nextInt(10) == 7) {
+			if (itemsCount == 7) {
 				return new ItemStack(LDItems.drink_rum, 1);
 			}
-			if (rand.nextInt(10) == 8) {
+			if (itemsCount == 8) {
 				return new ItemStack(LDItems.drink_seven, 1);
 			}
-			if (rand.nextInt(10) == 9) {
+			if (itemsCount == 9) {
 				return new ItemStack(LDItems.drink_vodka, 1);
 			}
-		} else if (rand.nextInt(7) == 2) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 2) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.sword_beat_wooden, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.sword_knife, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.sword_machete, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.sword_stick, 1);
 			}
-		} else if (rand.nextInt(7) == 3) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 3) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.item_axe_blade, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.item_stalk, 1);
 			}
-		} else if (rand.nextInt(7) == 4) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 4) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.weapon_crossbow, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.ammo_quiver, 1);
 			}
 		}
@@ -251,289 +256,298 @@ public class LDLootManager {
 	}
 
 	/**
-	 * Four independent draws. Crossbow 1/4, quiver 3/16, the four-count stack 9/64, wooden bat
-	 * 27/256, null (3/4)^4 = 81/256 ≈ 0.32.
+	 * One nextInt(4) draw: crossbow, quiver, the four-count stack or wooden bat, 1/4 each.
 	 */
 	public static ItemStack policeStationLoot(Random rand) {
-		if (rand.nextInt(4) == 0) {
+		int itemsCount = rand.nextInt(4);
+		if (itemsCount == 0) {
 			return new ItemStack(LDItems.weapon_crossbow, 1);
 		}
-		if (rand.nextInt(4) == 1) {
+		if (itemsCount == 1) {
 			return new ItemStack(LDItems.ammo_quiver, 1);
 		}
-		if (rand.nextInt(4) == 2) {
+		if (itemsCount == 2) {
 			// Count 4. Every other stack in these tables has count 1.
 			return new ItemStack(Items.field_151032_g, 4);
 		}
-		if (rand.nextInt(4) == 3) {
+		if (itemsCount == 3) {
 			return new ItemStack(LDItems.sword_beat_wooden, 1);
 		}
 		return null;
 	}
 
 	/**
-	 * Outer draw 1/5 gives the food, drink and weapon tier. A second fresh draw gives clothing
-	 * with (4/5)(1/5) = 4/25. Null otherwise, 16/25 of calls.
+	 * One nextInt(5) draw: 0 gives the food, drink and weapon tier, 1 clothing. Null otherwise,
+	 * 3/5 of calls.
 	 */
 	public static ItemStack houseLoot(Random rand) {
 
 
 		// Categories follow luggageBag, with ammunition and firearms added to the later ones.
-		if (rand.nextInt(5) == 0) {
-		if (rand.nextInt(7) == 0) {
-			if (rand.nextInt(15) == 0) {
+		int tier = rand.nextInt(5);
+		if (tier == 0) {
+		int category = rand.nextInt(7);
+		if (category == 0) {
+			int itemsCount = rand.nextInt(15);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.food_canned_peaches, 1);
 			}
-			if (rand.nextInt(15) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.food_spam, 1);
 			}
-			if (rand.nextInt(15) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.food_canned_mushroom, 1);
 			}
-			if (rand.nextInt(15) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.food_absorbent_carbon, 1);
 			}
-			if (rand.nextInt(15) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.food_canned_pig, 1);
 			}
-			if (rand.nextInt(15) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.food_chips, 1);
 			}
-			if (rand.nextInt(15) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.food_chips, 1);
 			}
-			if (rand.nextInt(15) == 7) {
+			if (itemsCount == 7) {
 				return new ItemStack(LDItems.food_chocolate, 1);
 			}
-			if (rand.nextInt(15) == 8) {
+			if (itemsCount == 8) {
 				return new ItemStack(LDItems.food_chocolate_bar, 1);
 			}
-			if (rand.nextInt(15) == 9) {
+			if (itemsCount == 9) {
 				return new ItemStack(LDItems.food_condensed_milk, 1);
 			}
-			if (rand.nextInt(15) == 10) {
+			if (itemsCount == 10) {
 				return new ItemStack(LDItems.food_heinz_beans, 1);
 			}
-			if (rand.nextInt(15) == 11) {
+			if (itemsCount == 11) {
 				return new ItemStack(LDItems.food_pineapple_slices, 1);
 			}
-			if (rand.nextInt(15) == 12) {
+			if (itemsCount == 12) {
 				return new ItemStack(LDItems.food_preserves, 1);
 			}
-			if (rand.nextInt(15) == 13) {
+			if (itemsCount == 13) {
 				return new ItemStack(LDItems.food_preserves_fish, 1);
 			}
-			if (rand.nextInt(15) == 14) {
+			if (itemsCount == 14) {
 				return new ItemStack(LDItems.food_snickers, 1);
 			}
-		} else if (rand.nextInt(7) == 1) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 1) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.drink_bottle_of_water, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.drink_cola, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.drink_flask, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.drink_monster, 1);
 			}
-			if (rand.nextInt(10) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.drink_mountain_dew, 1);
 			}
-			if (rand.nextInt(10) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.drink_pipsi, 1);
 			}
-			if (rand.nextInt(10) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.drink_redbull, 1);
 			}
-			if (rand.nextInt(10) == 7) {
+			if (itemsCount == 7) {
 				return new ItemStack(LDItems.drink_rum, 1);
 			}
-			if (rand.nextInt(10) == 8) {
+			if (itemsCount == 8) {
 				return new ItemStack(LDItems.drink_seven, 1);
 			}
-			if (rand.nextInt(10) == 9) {
+			if (itemsCount == 9) {
 				return new ItemStack(LDItems.drink_vodka, 1);
 			}
-		} else if (rand.nextInt(7) == 2) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 2) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.sword_beat_wooden, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.sword_knife, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.sword_machete, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.sword_stick, 1);
 			}
 			// Values 4 to 6 are tested, but 7 to 9 never are, so this category can still return
 			// null.
-			if (rand.nextInt(10) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.bullet_slug, 1);
 			}
-			if (rand.nextInt(10) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.bullet_9x18, 1);
 			}
-			if (rand.nextInt(10) == 6) {
+			if (itemsCount == 6) {
 				return new ItemStack(LDItems.bullet_7_62x54, 1);
 			}
 
-		} else if (rand.nextInt(7) == 3) {
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 3) {
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.item_axe_blade, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.item_stalk, 1);
 			}
 
-		} else if (rand.nextInt(7) == 4) {
-			// Six of ten values tested. Null when all six draws miss, (9/10)^6 ≈ 0.53.
-			if (rand.nextInt(10) == 0) {
+		} else if (category == 4) {
+			// Six of ten values listed; 6 to 9 give null.
+			int itemsCount = rand.nextInt(10);
+			if (itemsCount == 0) {
 				return new ItemStack(LDItems.weapon_crossbow, 1);
 			}
-			if (rand.nextInt(10) == 1) {
+			if (itemsCount == 1) {
 				return new ItemStack(LDItems.ammo_quiver, 1);
 			}
-			if (rand.nextInt(10) == 2) {
+			if (itemsCount == 2) {
 				return new ItemStack(LDItems.weapon_bm16, 1);
 			}
-			if (rand.nextInt(10) == 3) {
+			if (itemsCount == 3) {
 				return new ItemStack(LDItems.weapon_pm, 1);
 			}
-			if (rand.nextInt(10) == 4) {
+			if (itemsCount == 4) {
 				return new ItemStack(LDItems.bullet_slug, 1);
 			}
-			if (rand.nextInt(10) == 5) {
+			if (itemsCount == 5) {
 				return new ItemStack(LDItems.ammo_pm, 1);
 			}
 		}
-	} else if (rand.nextInt(5) == 1) {
-	      // Each subgroup test draws anew: t-shirts 1/5, jeans 4/25, shirts 16/125, shoes 64/625,
-	      // hoodies 256/3125. The final else takes the rest, (4/5)^5 ≈ 0.33, making canvas pants
-	      // the likeliest clothing subgroup.
-	      if (rand.nextInt(5) == 0){
-	    	  // Seven draws, one per colour. All miss with (6/7)^7 ≈ 0.34, and the call then ends
-	    	  // in null.
-	    	  if (rand.nextInt(7) == 0) {
+	} else if (tier == 1) {
+	      // Six subgroups, 1/6 each: t-shirts, jeans, shirts, shoes, hoodies and, for 5, canvas pants.
+	      int group = rand.nextInt(6);
+	      if (group == 0){
+	    	  // One value per colour.
+	    	  int itemsCount = rand.nextInt(7);
+	    	  if (itemsCount == 0) {
 	    		  return new ItemStack(LDItems.t_shirt, 1);
 	    	  }
-	    	  if (rand.nextInt(7) == 1) {
+	    	  if (itemsCount == 1) {
 	    		  return new ItemStack(LDItems.t_shirt_black, 1);
 	    	  }
-	    	  if (rand.nextInt(7) == 2) {
+	    	  if (itemsCount == 2) {
 	    		  return new ItemStack(LDItems.t_shirt_blue, 1);
 	    	  }
-	    	  if (rand.nextInt(7) == 3) {
+	    	  if (itemsCount == 3) {
 	    		  return new ItemStack(LDItems.t_shirt_brown, 1);
 	    	  }
-	    	  if (rand.nextInt(7) == 4) {
+	    	  if (itemsCount == 4) {
 	    		  return new ItemStack(LDItems.t_shirt_gray, 1);
 	    	  }
-	    	  if (rand.nextInt(7) == 5) {
+	    	  if (itemsCount == 5) {
 	    		  return new ItemStack(LDItems.t_shirt_green, 1);
 	    	  }
-	    	  if (rand.nextInt(7) == 6) {
+	    	  if (itemsCount == 6) {
 	    		  return new ItemStack(LDItems.t_shirt_red, 1);
 	    	  }
-	        } else if (rand.nextInt(5) == 1){
-		    	  // No fallback here: null when all five draws miss, (4/5)^5 ≈ 0.33.
-		    	  if (rand.nextInt(5) == 0) {
+	        } else if (group == 1){
+		    	  int itemsCount = rand.nextInt(5);
+		    	  if (itemsCount == 0) {
 		    		  return new ItemStack(LDItems.jeans_black, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 1) {
+		    	  if (itemsCount == 1) {
 		    		  return new ItemStack(LDItems.jeans_blue, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 2) {
+		    	  if (itemsCount == 2) {
 		    		  return new ItemStack(LDItems.jeans_brown, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 3) {
+		    	  if (itemsCount == 3) {
 		    		  return new ItemStack(LDItems.jeans_gray, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 4) {
+		    	  if (itemsCount == 4) {
 		    		  return new ItemStack(LDItems.jeans_green, 1);
 		    	  }
-          } else if (rand.nextInt(5) == 2){
-		    	  if (rand.nextInt(5) == 0) {
+          } else if (group == 2){
+		    	  int itemsCount = rand.nextInt(5);
+		    	  if (itemsCount == 0) {
 		    		  return new ItemStack(LDItems.shirt_black, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 1) {
+		    	  if (itemsCount == 1) {
 		    		  return new ItemStack(LDItems.shirt_blue, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 2) {
+		    	  if (itemsCount == 2) {
 		    		  return new ItemStack(LDItems.shirt_gray, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 3) {
+		    	  if (itemsCount == 3) {
 		    		  return new ItemStack(LDItems.shirt_green, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 4) {
+		    	  if (itemsCount == 4) {
 		    		  return new ItemStack(LDItems.shirt_red, 1);
 		    	  }
-          } else if (rand.nextInt(5) == 3){
-		    	  if (rand.nextInt(5) == 0) {
+          } else if (group == 3){
+		    	  int itemsCount = rand.nextInt(6);
+		    	  if (itemsCount == 0) {
 		    		  return new ItemStack(LDItems.shoes_blue, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 1) {
+		    	  if (itemsCount == 1) {
 		    		  return new ItemStack(LDItems.shoes_c, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 2) {
+		    	  if (itemsCount == 2) {
 		    		  return new ItemStack(LDItems.shoes_cs, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 3) {
+		    	  if (itemsCount == 3) {
 		    		  return new ItemStack(LDItems.shoes_pink, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 4) {
+		    	  if (itemsCount == 4) {
 		    		  return new ItemStack(LDItems.shoes_red, 1);
 		    	  }
-		    	          // Fallback when all five draws miss, ≈ 0.33. shoes_s is therefore
-		    	          // likelier than any single tested shoe, each of which is 1/5 or less.
+		    	          // Value 5, 1/6 like each shoe above.
 		    	          return new ItemStack(LDItems.shoes_s, 1);
-          } else if (rand.nextInt(5) == 4){
-		    	  if (rand.nextInt(5) == 0) {
+          } else if (group == 4){
+		    	  int itemsCount = rand.nextInt(6);
+		    	  if (itemsCount == 0) {
 		    		  return new ItemStack(LDItems.hoodie_black, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 1) {
+		    	  if (itemsCount == 1) {
 		    		  return new ItemStack(LDItems.hoodie_blue, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 2) {
+		    	  if (itemsCount == 2) {
 		    		  return new ItemStack(LDItems.hoodie_gray, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 3) {
+		    	  if (itemsCount == 3) {
 		    		  return new ItemStack(LDItems.hoodie_green, 1);
 		    	  }
-		    	  if (rand.nextInt(5) == 4) {
+		    	  if (itemsCount == 4) {
 		    		  return new ItemStack(LDItems.hunting_backpack, 1);
 		    	  }
-		    	          // Fallback as in the shoes group, so a hoodie-group call never returns
+		    	          // Value 5, as in the shoes group, so a hoodie-group call never returns
 		    	          // null.
 		    	          return new ItemStack(LDItems.deserted_bandage_gray, 1);
           } else {
-	    	  // Reached only after all five subgroup draws above missed.
-	    	  if (rand.nextInt(5) == 0) {
+	    	  // Subgroup value 5.
+	    	  int itemsCount = rand.nextInt(6);
+	    	  if (itemsCount == 0) {
 	    		  return new ItemStack(LDItems.canvas_pants_black, 1);
 	    	  }
-	    	  if (rand.nextInt(5) == 1) {
+	    	  if (itemsCount == 1) {
 	    		  return new ItemStack(LDItems.canvas_pants_blue, 1);
 	    	  }
-	    	  if (rand.nextInt(5) == 2) {
+	    	  if (itemsCount == 2) {
 	    		  return new ItemStack(LDItems.canvas_pants_gray, 1);
 	    	  }
-	    	  if (rand.nextInt(5) == 3) {
+	    	  if (itemsCount == 3) {
 	    		  return new ItemStack(LDItems.canvas_pants_red, 1);
 	    	  }
-            if (rand.nextInt(5) == 4){
+            if (itemsCount == 4){
 	    		  return new ItemStack(LDItems.gaz_mask, 1);
 	    	  }
-	    	  // Fallback when every draw above missed, so this group never returns null.
+	    	  // Value 5, so this group never returns null.
 	    	  return new ItemStack(LDItems.ammo_quiver, 1);
 	      }
 			
       }
-		// Reached when both outer draws miss, or when a subgroup without a fallback misses every
-		// test.
+		// Reached for tier values 2 to 4, category values 5 and 6, or an item value that a
+		// category doesn't list.
 		return null;
 		
 	}
