@@ -43,6 +43,7 @@ public class DeadBodyTest {
             assertEquals(doomed.func_70005_c_(), body.getPlayerName());
             assertSame(bread, body.inventory.mainInventory[5]);
             assertSame(helmet, body.inventory.armorInventory[3]);
+            assertSame(helmet, body.func_130225_q(3));
             assertSame(gun, body.func_70694_bm());
             for (EntityItem item : Scene.all(s.world, EntityItem.class)) assertTrue(item.func_70068_e(body) > 100.0D);
 

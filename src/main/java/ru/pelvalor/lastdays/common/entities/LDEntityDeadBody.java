@@ -192,8 +192,8 @@ public class LDEntityDeadBody extends EntityLiving {
 	}
 
 	public ItemStack func_130225_q(int index) {
-		// Armor indexes are shifted by one: armor slot 0 reads armorInventory[1].
-		int slot = index + 1;
+		// Armor slot 0 (feet) to 3 (head) are armorInventory 0 to 3; 4 is the held item.
+		int slot = index;
 
 		return this.inventory.armorInventory[slot];
 	}
